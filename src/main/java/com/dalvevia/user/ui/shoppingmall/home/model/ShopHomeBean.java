@@ -1,0 +1,7 @@
+package com.dalvevia.user.ui.shoppingmall.home.model;
+
+/**
+ * Empty type with no fields or methods; it adds nothing beyond Object.
+ */
+public class ShopHomeBean {
+}
