@@ -1,0 +1,35 @@
+package com.dalvevia.user.ui.live.model;
+
+/**
+ * A goods category of the live goods library; select marks the chosen one.
+ */
+public class GoodsCateBean {
+
+    private String id;
+    private String name;
+    private boolean select;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

@@ -1,0 +1,182 @@
+// Replacement for the app's server, which is not part of this code: the account endpoints.
+package com.dalvevia.server;
+
+import com.dalvevia.server.AppServer.Call;
+import com.dalvevia.server.AppServer.Refusal;
+import com.dalvevia.server.AppServer.User;
+
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Verification codes, registration, sign-in (password or code), password reset and the user's
+ * profile, on the users of the server. A code is kept per mobile number until it is used.
+ */
+class AccountApi {
+    private static final SecureRandom random = new SecureRandom();
+
+    static void register(AppServer s) {
+        // 获取验证码: type 1 register or code login, 2 forgotten password, 3 login, 4 change phone,
+        // 5 bind a new phone, 6 pay password
+        s.route("/api/v1/5b5bdc44796e8", false, call -> {
+            String mobile = mobile(call);
+            String type = call.param("type");
+            User user = byMobile(s, mobile);
+            if (user == null && !type.equals("1") && !type.equals("5")) {
+                throw new Refusal("该手机号未注册");
+            }
+            if (user != null && type.equals("5")) {
+                throw new Refusal("该手机号已被注册");
+            }
+            s.codes.put(mobile, String.format("%06d", random.nextInt(1000000)));
+            return new LinkedHashMap<>();
+        });
+        // 校验验证码
+        s.route("/api/v1/5f6db4db8abcf", true, call -> {
+            checkCode(s, call, false);
+            return new LinkedHashMap<>();
+        });
+        // 手机号注册
+        s.route("/api/v1/5cad9f63e4f94", false, call -> {
+            String mobile = mobile(call);
+            if (byMobile(s, mobile) != null) {
+                throw new Refusal("该手机号已被注册");
+            }
+            String password = password(call.param("password"));
+            checkCode(s, call, true);
+            User user = newUser(s, mobile);
+            user.password = password;
+            return signIn(s, user);
+        });
+        // 账号密码登录
+        s.route("/api/v1/5c78dbfd977cf", false, call -> {
+            User user = byMobile(s, mobile(call));
+            if (user == null || user.password == null || !user.password.equals(call.param("password"))) {
+                throw new Refusal("手机号或密码错误");
+            }
+            return signIn(s, user);
+        });
+        // 验证码登录: signs up a number that has no account yet
+        s.route("/api/v1/5c78dca45ebc1", false, call -> {
+            String mobile = mobile(call);
+            checkCode(s, call, true);
+            User user = byMobile(s, mobile);
+            return signIn(s, user != null ? user : newUser(s, mobile));
+        });
+        // 重置密码 (with a code sent to the number)
+        s.route("/api/v1/5caeeba9866aa", false, call -> resetPassword(s, call, call.param("password")));
+        // 忘记密码
+        s.route("/api/v2/5fcb3989025ca", false, call -> {
+            if (!call.param("new_pwd").equals(call.param("confirm_pwd"))) {
+                throw new Refusal("两次输入密码不一致");
+            }
+            return resetPassword(s, call, call.param("new_pwd"));
+        });
+        // 用户资料
+        s.route("/api/v2/609211ff96ad4", true, call -> {
+            User user = s.users.get(call.param("user_id"));
+            if (user == null) {
+                throw new Refusal("用户不存在");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("id", user.id);
+            data.put("user_nickname", user.user_nickname);
+            data.put("head_img", user.head_img);
+            data.put("sex", user.sex);
+            data.put("autograph", user.autograph);
+            data.put("storeId", user.store_id == null ? "0" : user.store_id);
+            return data;
+        });
+    }
+
+    private static String mobile(Call call) throws Refusal {
+        String mobile = call.required("mobile", "请输入手机号");
+        if (!mobile.matches("1\\d{10}")) {
+            throw new Refusal("请输入正确的手机号");
+        }
+        return mobile;
+    }
+
+    private static String password(String password) throws Refusal {
+        if (password.length() < 6) {
+            throw new Refusal("密码至少6位");
+        }
+        return password;
+    }
+
+    private static User byMobile(AppServer s, String mobile) {
+        for (User user : s.users.values()) {
+            if (mobile.equals(user.mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The code sent to the mobile must be given; use takes it away. */
+    private static void checkCode(AppServer s, Call call, boolean use) throws Refusal {
+        String mobile = mobile(call);
+        String code = call.required("code", "请输入验证码");
+        if (!code.equals(s.codes.get(mobile))) {
+            throw new Refusal("验证码错误");
+        }
+        if (use) {
+            s.codes.remove(mobile);
+        }
+    }
+
+    private static User newUser(AppServer s, String mobile) {
+        int next = 1;
+        for (String id : s.users.keySet()) {
+            next = Math.max(next, Integer.parseInt(id) + 1);
+        }
+        User user = new User();
+        user.id = String.valueOf(next);
+        user.user_id = String.valueOf(100000 + next);
+        user.mobile = mobile;
+        user.user_nickname = "用户" + mobile.substring(7);
+        user.sex = "0";
+        user.user_type = "0";
+        s.users.put(user.id, user);
+        return user;
+    }
+
+    /** A new token for the user; the answer carries the user under "userinfo". */
+    private static Map<String, Object> signIn(AppServer s, User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        s.tokens.put(token, user.id);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", user.id);
+        info.put("user_id", user.user_id);
+        info.put("user_name", user.user_nickname);
+        info.put("user_nickname", user.user_nickname);
+        info.put("head_img", user.head_img);
+        info.put("mobile", user.mobile.substring(0, 3) + "****" + user.mobile.substring(7));
+        info.put("_mobile", user.mobile);
+        info.put("user_token", token);
+        info.put("user_type", user.user_type);
+        info.put("is_store", user.is_store);
+        info.put("store_id", user.store_id);
+        info.put("store_logo", user.store_logo);
+        info.put("sex", user.sex);
+        info.put("birthday", user.birthday);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userinfo", info);
+        return data;
+    }
+
+    /** Sets the password of the number's user; the user's sign-ins end. */
+    private static Object resetPassword(AppServer s, Call call, String password) throws Refusal {
+        User user = byMobile(s, mobile(call));
+        if (user == null) {
+            throw new Refusal("该手机号未注册");
+        }
+        password(password);
+        checkCode(s, call, true);
+        user.password = password;
+        s.tokens.values().removeIf(user.id::equals);
+        return new LinkedHashMap<>();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for NoHttp (com.yanzhenjie.nohttp), which Maven Central does not serve: the members the app calls, over HttpURLConnection.
+package com.yanzhenjie.nohttp.download;
+
+import com.yanzhenjie.nohttp.Headers;
+
+public interface DownloadListener {
+
+    void onDownloadError(int what, Exception exception);
+
+    void onStart(int what, boolean isResume, long rangeSize, Headers responseHeaders, long allCount);
+
+    void onProgress(int what, int progress, long fileCount, long speed);
+
+    void onFinish(int what, String filePath);
+
+    void onCancel(int what);
+}
