@@ -110,6 +110,8 @@ public class AppServer {
     }
 
     final Gson gson = new Gson();
+    /** The data file as read: each part of the server seeds its state from its own key. */
+    final JsonObject seed;
     final Map<String, User> users = new LinkedHashMap<>();
     /** Token of each sign-in, to the user's id. */
     final Map<String, String> tokens = new HashMap<>();
@@ -120,11 +122,16 @@ public class AppServer {
 
     public AppServer(int port, String dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(dataFile), StandardCharsets.UTF_8)) {
-            for (User user : gson.fromJson(reader, Data.class).users) {
-                users.put(user.id, user);
-            }
+            seed = gson.fromJson(reader, JsonObject.class);
+        }
+        for (User user : gson.fromJson(seed, Data.class).users) {
+            users.put(user.id, user);
         }
         AccountApi.register(this);
+        LiveApi.register(this);
+        MainApi.register(this);
+        MallApi.register(this);
+        MallMineApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::answer);
     }

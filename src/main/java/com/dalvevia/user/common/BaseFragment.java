@@ -187,6 +187,13 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /**
+     * The loading dialog has no text; the message is not shown.
+     */
+    public void showProgress(String message) {
+        showProgress();
+    }
+
     public void hideProgress() {
         ProgressUtils.dissDialog();
     }

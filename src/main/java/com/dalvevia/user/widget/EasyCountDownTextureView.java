@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
@@ -32,6 +34,7 @@ public class EasyCountDownTextureView extends View {
     private final Paint mTimePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mColonPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final float mRectSize;
     private final float mSpacing;
     private final float mRadius;
@@ -57,7 +60,7 @@ public class EasyCountDownTextureView extends View {
                 return;
             }
             long delay = mMillisInFuture % SECOND;
-            postDelayed(this, delay == 0 ? SECOND : delay);
+            mHandler.postDelayed(this, delay == 0 ? SECOND : delay);
         }
     };
 
@@ -101,7 +104,7 @@ public class EasyCountDownTextureView extends View {
      * Starts counting; a time of zero or less is reported as an error and shows 00:00:00.
      */
     public void start() {
-        removeCallbacks(mTick);
+        mHandler.removeCallbacks(mTick);
         if (mMillisInFuture <= 0) {
             mMillisInFuture = 0;
             mRunning = false;
@@ -116,11 +119,11 @@ public class EasyCountDownTextureView extends View {
         if (mListener != null) {
             mListener.onCountDownStart();
         }
-        post(mTick);
+        mHandler.post(mTick);
     }
 
     public void stop() {
-        removeCallbacks(mTick);
+        mHandler.removeCallbacks(mTick);
         if (mRunning) {
             mRunning = false;
             mMillisInFuture = Math.max(0, mEndAt - SystemClock.elapsedRealtime());
@@ -143,7 +146,7 @@ public class EasyCountDownTextureView extends View {
 
     @Override
     protected void onDetachedFromWindow() {
-        removeCallbacks(mTick);
+        mHandler.removeCallbacks(mTick);
         mRunning = false;
         super.onDetachedFromWindow();
     }

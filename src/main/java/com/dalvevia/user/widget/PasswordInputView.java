@@ -32,7 +32,7 @@ public class PasswordInputView extends AppCompatEditText {
         float density = context.getResources().getDisplayMetrics().density;
         mSpacing = 8 * density;
         setInputType(InputType.TYPE_CLASS_NUMBER);
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH), (source, start, end, dest, dstart, dend) -> {
+        setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
             StringBuilder digits = new StringBuilder();
             for (int i = start; i < end; i++) {
                 if (Character.isDigit(source.charAt(i))) {
@@ -40,7 +40,7 @@ public class PasswordInputView extends AppCompatEditText {
                 }
             }
             return digits.length() == end - start ? null : digits;
-        }});
+        }, new InputFilter.LengthFilter(LENGTH)});
         setCursorVisible(false);
         setLongClickable(false);
         setBackgroundColor(Color.TRANSPARENT);

@@ -9,6 +9,10 @@ import java.util.List;
  * A one-layout list adapter on BaseRecyclerViewAdapterHelper.
  */
 public abstract class CommonQuickAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
+    /**
+     * The position the list is at (the item playing, chosen or shown), -1 for none.
+     */
+    protected int curPos = -1;
 
     public CommonQuickAdapter(int layoutResId) {
         super(layoutResId);
@@ -23,5 +27,13 @@ public abstract class CommonQuickAdapter<T> extends BaseQuickAdapter<T, BaseView
      */
     public void addNewData(List<T> data) {
         setList(data);
+    }
+
+    /**
+     * Moves the current position and binds the rows again.
+     */
+    public void setCurPos(int curPos) {
+        this.curPos = curPos;
+        notifyDataSetChanged();
     }
 }

@@ -139,10 +139,6 @@ public abstract class QuickActivity extends AppCompatActivity {
         }
     }
 
-    public void toast(int resId) {
-        toast(getString(resId));
-    }
-
     /**
      * Two buttons under a message, with a tips line above it when tips is not empty.
      */

@@ -4,9 +4,14 @@ package com.dalvevia.user.ui.shoppingmall.home.model;
  * One shop of a search result: its logo, name and follower count (collect).
  */
 public class SearchResultShopBean {
+    private int id;
     private String store_logo;
     private String store_name;
     private int collect;
+
+    public int getId() {
+        return id;
+    }
 
     public String getStore_logo() {
         return store_logo;

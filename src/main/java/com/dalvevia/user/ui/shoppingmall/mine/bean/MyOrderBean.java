@@ -8,7 +8,7 @@ import java.util.List;
  * 0 unpaid, 1 to ship, 2 to receive (to use for reservations), 3 to evaluate, 4 done, 5 returning,
  * 6 after-sale done. cancel_time is when an unpaid order is cancelled.
  */
-public class MyOrderBean implements Serializable {
+public class MyOrderBean {
     private String order_sn;
     private int store_id;
     private String store_name;

@@ -1,0 +1,163 @@
+package com.dalvevia.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.common.AppConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start (not a test: run it with {@code mvn -q -B test -Dtest=Start}). It runs the app under
+ * Robolectric as Android would from the manifest: Robolectric creates the manifest's application
+ * class, the server replacement from stubs/ starts on this machine and becomes the app's server,
+ * the LAUNCHER activity is resolved through the package manager and launched, and the main looper
+ * runs. Then it prints the visible text of the screen it reached (every window: the activity, its
+ * dialogs and popups) and writes a PNG of it to target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        AppServer server = new AppServer(0, "stubs/server-data.json");
+        server.start();
+        try {
+            AppConfig.serverUrl = server.url();
+            Application app = RuntimeEnvironment.getApplication();
+            Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            run(1000);
+            System.out.println("Application " + app.getClass().getName() + ", server " + server.url());
+            System.out.println("Screen " + activity.getClass().getName() + ", its visible text:");
+            for (String text : visibleTexts()) {
+                System.out.println("  " + text);
+            }
+            File png = new File("target/start.png");
+            writePng(png);
+            System.out.println("PNG " + png.getAbsolutePath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Creates and resumes the activity that the manifest gives the intent (package manager). */
+    static Activity launch(Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            throw new IllegalStateException("The manifest has no activity for " + intent);
+        }
+        Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper for about ms milliseconds; the server answers on other threads meanwhile. */
+    static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+    }
+
+    /** The root views of the windows on the screen (activities, dialogs, popups), bottom first. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> shown = new ArrayList<>();
+        for (View view : (List<View>) views.get(instance)) {
+            if (view.isShown()) {
+                shown.add(view);
+            }
+        }
+        return shown;
+    }
+
+    /** The text of every shown, non-empty TextView, window by window. */
+    static List<String> visibleTexts() throws ReflectiveOperationException {
+        List<String> texts = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the windows one over the other, each where its layout params put it. */
+    static void writePng(File file) throws Exception {
+        int width = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+        int height = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Rect screen = new Rect(0, 0, width, height);
+        for (View window : windows()) {
+            WindowManager.LayoutParams lp = window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? (WindowManager.LayoutParams) window.getLayoutParams() : new WindowManager.LayoutParams();
+            window.measure(spec(lp.width, width), spec(lp.height, height));
+            window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity,
+                    window.getMeasuredWidth(), window.getMeasuredHeight(), screen, lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static int spec(int size, int screen) {
+        if (size >= 0) {
+            return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+        }
+        return View.MeasureSpec.makeMeasureSpec(screen, size == ViewGroup.LayoutParams.MATCH_PARENT
+                ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+    }
+}
