@@ -6,13 +6,17 @@ import com.dalvevia.server.AppServer.Refusal;
 import com.dalvevia.server.AppServer.User;
 
 import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
- * Verification codes, registration, sign-in (password or code), password reset and the user's
- * profile, on the users of the server. A code is kept per mobile number until it is used.
+ * Verification codes, registration, sign-in (password, code or a bound third-party account),
+ * password reset, following and the user's profile, on the users of the server. A code is kept
+ * per mobile number until it is used.
  */
 class AccountApi {
     private static final SecureRandom random = new SecureRandom();
@@ -74,13 +78,58 @@ class AccountApi {
             }
             return resetPassword(s, call, call.param("new_pwd"));
         });
+        // 第三方绑定手机号: the third-party account (type wx or qq, its union id) signs in as the
+        // number's user, a new one if the number has none
+        Map<String, String> bound = new HashMap<>();
+        s.route("/api/v1/5d7757d28d076", false, call -> {
+            String unionid = call.required("unionid", "缺少第三方账号信息");
+            String mobile = mobile(call);
+            checkCode(s, call, true);
+            User user = byMobile(s, mobile);
+            bound.put(call.param("type") + ":" + unionid, (user != null ? user : newUser(s, mobile)).id);
+            return new LinkedHashMap<>();
+        });
+        // 第三方登录
+        s.route("/api/v1/5d7660a421e69", false, call -> {
+            String type = call.param("type");
+            String unionid = call.required("qq".equals(type) ? "qq_unionid" : "wx_unionid", "缺少第三方账号信息");
+            User user = s.users.get(bound.get(type + ":" + unionid));
+            if (user == null) {
+                throw new Refusal("请先绑定手机号");
+            }
+            return signIn(s, user);
+        });
+        // 关注 / 取消关注: who each user follows
+        Map<String, Set<String>> follows = new HashMap<>();
+        s.route("/api/v1/5d7e38b5e7e31", true, call -> {
+            User user = s.users.get(call.param("user_id"));
+            if (user == null) {
+                throw new Refusal("用户不存在");
+            }
+            if (user == call.user) {
+                throw new Refusal("不能关注自己");
+            }
+            Set<String> mine = follows.computeIfAbsent(call.user.id, k -> new HashSet<>());
+            if (!mine.remove(user.id)) {
+                mine.add(user.id);
+            }
+            return new LinkedHashMap<>();
+        });
         // 用户资料
         s.route("/api/v2/609211ff96ad4", true, call -> {
             User user = s.users.get(call.param("user_id"));
             if (user == null) {
                 throw new Refusal("用户不存在");
             }
+            int fans = 0;
+            for (Set<String> followed : follows.values()) {
+                fans += followed.contains(user.id) ? 1 : 0;
+            }
+            Set<String> viewerFollows = follows.getOrDefault(call.user.id, new HashSet<>());
             Map<String, Object> data = new LinkedHashMap<>();
+            data.put("follow", String.valueOf(follows.getOrDefault(user.id, new HashSet<>()).size()));
+            data.put("fans", String.valueOf(fans));
+            data.put("isFollow", viewerFollows.contains(user.id) ? "1" : "0");
             data.put("id", user.id);
             data.put("user_nickname", user.user_nickname);
             data.put("head_img", user.head_img);

@@ -132,6 +132,7 @@ public class AppServer {
         MainApi.register(this);
         MallApi.register(this);
         MallMineApi.register(this);
+        MineApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::answer);
     }

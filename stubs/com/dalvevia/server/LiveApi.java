@@ -80,8 +80,9 @@ class LiveApi {
     private final Map<Integer, Goods> goods = new LinkedHashMap<>();
     private final Map<Integer, String> cateNames = new HashMap<>();
     private final Map<String, Set<Integer>> windows = new HashMap<>();
-    private final Map<String, Live> lives = new LinkedHashMap<>();
+    final Map<String, Live> lives = new LinkedHashMap<>();
     private final List<Map<String, String>> reports = new ArrayList<>();
+    private LiveChat chat;
 
     private LiveApi(AppServer s) {
         this.s = s;
@@ -138,7 +139,7 @@ class LiveApi {
             }
             return list;
         });
-        // 橱窗商品 of a user (user_id; the caller when empty), status "1" on sale
+        // 橱窗商品 of a user (user_id; the caller when empty), status "1" on sale, by cid and keyword
         s.route("/api/v2/60f150ed26ae1", true, call -> {
             User owner = call.param("user_id").isEmpty() ? call.user : user(call.param("user_id"));
             if (owner == null) {
@@ -147,7 +148,7 @@ class LiveApi {
             boolean onSale = call.param("status").isEmpty() || call.param("status").equals("1");
             List<Goods> list = new ArrayList<>();
             for (int id : window(owner)) {
-                if (onSale && goods.containsKey(id)) {
+                if (onSale && goods.containsKey(id) && ofStore(call, goods.get(id))) {
                     list.add(goods.get(id));
                 }
             }
@@ -309,6 +310,7 @@ class LiveApi {
         return windows.computeIfAbsent(user.id, k -> new LinkedHashSet<>());
     }
 
+    /** Whether the goods fit the call's store_id, cid and keyword (each when given). */
     private boolean ofStore(Call call, Goods g) {
         String store = call.param("store_id");
         String cid = call.param("cid");
@@ -333,6 +335,18 @@ class LiveApi {
         return ids;
     }
 
+    /** The address of the lives' chat, started with the first live shown. */
+    private String chatUrl() {
+        try {
+            if (chat == null) {
+                chat = new LiveChat(s, this);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return chat.url();
+    }
+
     /** The live named by stream. */
     private Live live(Call call) throws Refusal {
         Live live = lives.get(call.param("stream"));
@@ -355,7 +369,7 @@ class LiveApi {
         room.put("users", live.watchers.size());
         room.put("fans", 0);
         room.put("goods_count", live.goods.size());
-        room.put("socket_url", s.url());
+        room.put("socket_url", chatUrl());
         JsonObject handle = new JsonObject();
         handle.addProperty("uid", viewer.id);
         handle.addProperty("stream", live.stream);

@@ -170,9 +170,9 @@ class MainApi {
         String icon;
     }
 
-    /** Ads of the mall's home banner and of its category block, by typeid. */
+    /** Ads of the mall's home banner and of its category block, by typeid (2 and 18 are the main home's and the recipes' banners). */
     private static final int MALL_BANNER = 1;
-    private static final int MALL_CATE_AD = 2;
+    private static final int MALL_CATE_AD = 3;
 
     private final AppServer s;
     private final Data d;

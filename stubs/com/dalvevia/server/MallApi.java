@@ -3,6 +3,8 @@ package com.dalvevia.server;
 
 import com.dalvevia.server.AppServer.Call;
 import com.dalvevia.server.AppServer.Refusal;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -12,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 
 /**
@@ -88,6 +91,9 @@ class MallApi {
         /** 1 WeChat, 2 Alipay, 3 balance, 4 nothing to pay; 0 unpaid. */
         int pay_type;
         String pay_time;
+        String create_time;
+        /** The receiver and the buyer's remark, as the order detail shows them. */
+        Map<String, Object> order_info;
         List<Map<String, Object>> comments;
     }
 
@@ -149,7 +155,7 @@ class MallApi {
         // 秒杀场次: the sessions of the seckill goods, active while the hour is inside one
         s.route("/api/v1/61133a798b33c", true, call -> {
             int hour = Integer.parseInt(new SimpleDateFormat("H").format(new Date()));
-            Map<Integer, Map<String, Object>> sessions = new java.util.TreeMap<>();
+            Map<Integer, Map<String, Object>> sessions = new TreeMap<>();
             for (Goods g : data.goods) {
                 if (g.seckill_start > 0 && !sessions.containsKey(g.seckill_start)) {
                     Map<String, Object> row = new LinkedHashMap<>();
@@ -190,6 +196,31 @@ class MallApi {
                 }
             }
             return page(call, "size", list);
+        });
+        // 订单详情
+        s.route("/api/v1/5d88ab98cbb1f", true, call -> {
+            Order order = order(call, null);
+            Store store = store(order.store_id);
+            Map<String, Object> storeInfo = new LinkedHashMap<>();
+            storeInfo.put("store_name", store.store_name);
+            storeInfo.put("store_logo", store.store_logo);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("order_sn", order.order_sn);
+            answer.put("store_id", order.store_id);
+            answer.put("status", order.status);
+            answer.put("sale_type", order.sale_type);
+            answer.put("order_money", order.payable_money);
+            answer.put("payable_money", order.payable_money);
+            answer.put("pay_type", new String[]{"", "微信支付", "支付宝支付", "余额支付", "无需支付"}[order.pay_type]);
+            answer.put("pay_time", order.pay_time);
+            answer.put("create_time", order.create_time);
+            answer.put("cancel_time", order.status == UNPAID ? Long.parseLong(order.cancel_time) : 0);
+            answer.put("total_make_number", 0);
+            answer.put("total_current", 0);
+            answer.put("order_info", order.order_info);
+            answer.put("store_info", storeInfo);
+            answer.put("order_goods_list", order.goods);
+            return answer;
         });
         // 取消订单原因
         s.route("/api/v1/5e4921abedf48", true, call -> data.cancel_reasons);
@@ -255,8 +286,8 @@ class MallApi {
             List<Map<String, Object>> comments;
             try {
                 comments = s.gson.fromJson(call.required("goods_comment", "请填写评价"),
-                        new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() { }.getType());
-            } catch (com.google.gson.JsonParseException e) {
+                        new TypeToken<List<Map<String, Object>>>() { }.getType());
+            } catch (JsonParseException e) {
                 throw new Refusal("评价格式错误");
             }
             for (Map<String, Object> comment : comments) {
@@ -427,9 +458,13 @@ class MallApi {
         order.pay_time = now();
     }
 
-    /** Copies the goods' names and pictures onto the order's lines. */
+    /** Copies the goods' names and pictures onto the order's lines; sets the pay deadline. */
     private void fill(Order order) {
         order.store_name = store(order.store_id).store_name;
+        if (order.status == UNPAID && order.cancel_time == null) {
+            // unpaid orders are cancelled half an hour after the start (a unix time, in seconds)
+            order.cancel_time = String.valueOf(System.currentTimeMillis() / 1000 + 1800);
+        }
         for (Line line : order.goods) {
             for (Goods g : data.goods) {
                 if (g.id == line.goods_id) {

@@ -367,11 +367,12 @@ class MallMineApi {
     }
 
     /**
-     * status "" / "all" every record, "0" / "nopay" not paid out, "1" / "pay" paid out, "2"
-     * refunded; scene and user_id narrow it down, send_time and end_time give a date range.
+     * The commissions of user_id (see teamUser): status "" / "all" every record, "0" / "nopay" not
+     * paid out, "1" / "pay" paid out, "2" refunded; scene narrows it down, send_time and end_time
+     * give a date range.
      */
-    private Object commissions(Call call) {
-        String user = call.param("user_id").isEmpty() ? call.user.id : call.param("user_id");
+    private Object commissions(Call call) throws Refusal {
+        String user = teamUser(call);
         String status = call.param("status");
         String scene = call.param("scene");
         List<Commission> list = new ArrayList<>();
@@ -418,24 +419,31 @@ class MallMineApi {
     }
 
     /**
-     * The team of user_id (the caller when empty; else one of the caller's members): direct
-     * members, with all=1 also the second level; keywords match nickname or mobile.
+     * All direct members (no pages) of user_id: the caller when empty, else one of the caller's
+     * team; keywords match nickname or mobile, user_type narrows to that type.
      */
     private Object subordinates(Call call) throws Refusal {
-        String leader = call.param("user_id").isEmpty() ? call.user.id : call.param("user_id");
-        if (!leader.equals(call.user.id) && direct(call.user.id).stream().noneMatch(m -> String.valueOf(m.id).equals(leader))
-                && second(call.user.id).stream().noneMatch(m -> String.valueOf(m.id).equals(leader))) {
-            throw new Refusal("不是你的团队成员");
-        }
-        List<Member> list = new ArrayList<>(direct(leader));
-        if ("1".equals(call.param("all"))) {
-            list.addAll(second(leader));
-        }
+        String leader = teamUser(call);
         String keywords = call.param("keywords");
         String type = call.param("user_type");
+        List<Member> list = direct(leader);
         list.removeIf(m -> !keywords.isEmpty() && !m.user_nickname.contains(keywords) && !m.mobile.contains(keywords)
                 || !type.isEmpty() && !type.equals(String.valueOf(m.user_type)));
         return members(list, call, false);
+    }
+
+    /** user_id of the request: the caller when empty, else a member of the caller's team. */
+    private String teamUser(Call call) throws Refusal {
+        String id = call.param("user_id");
+        if (id.isEmpty() || id.equals(call.user.id)) {
+            return call.user.id;
+        }
+        List<Member> team = direct(call.user.id);
+        team.addAll(second(call.user.id));
+        if (team.stream().noneMatch(m -> String.valueOf(m.id).equals(id))) {
+            throw new Refusal("不是你的团队成员");
+        }
+        return id;
     }
 
     private Object invites(User user) {

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -87,7 +89,10 @@ public class Start {
         }
     }
 
-    /** The root views of the windows on the screen (activities, dialogs, popups), bottom first. */
+    /**
+     * The root views of the windows on the screen (activities, dialogs, popups), bottom first;
+     * not those of finished activities, whose windows Robolectric keeps until they are destroyed.
+     */
     @SuppressWarnings("unchecked")
     static List<View> windows() throws ReflectiveOperationException {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
@@ -96,7 +101,12 @@ public class Start {
         views.setAccessible(true);
         List<View> shown = new ArrayList<>();
         for (View view : (List<View>) views.get(instance)) {
-            if (view.isShown()) {
+            View content = view.findViewById(android.R.id.content);
+            Context context = (content != null ? content : view).getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (view.isShown() && !(context instanceof Activity && ((Activity) context).isFinishing())) {
                 shown.add(view);
             }
         }

@@ -41,7 +41,7 @@ public class CancelAccountFinalActivity extends BaseTitleActivity implements Can
 
     @Override
     protected void initViewsAndEvents() {
-        showStatus("0");
+        showStatus(status);
         new CancellationPresenter(mActivity, this).getStatus();
     }
 
@@ -72,7 +72,6 @@ public class CancelAccountFinalActivity extends BaseTitleActivity implements Can
     public void getStatusSuccess(String status) {
         // A failed lookup hands its message here: keep what is shown then.
         if ("0".equals(status) || "1".equals(status) || "2".equals(status)) {
-            this.status = status;
             showStatus(status);
         }
     }

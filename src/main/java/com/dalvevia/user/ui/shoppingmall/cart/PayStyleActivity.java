@@ -74,16 +74,17 @@ public class PayStyleActivity extends BaseTitleActivity implements WeChatPayPres
     protected void initViewsAndEvents() {
         ((TextView) findViewById(R.id.tv_money)).setText("¥" + money);
         tvTime = findViewById(R.id.tv_time);
-        TextView tvCancelTime = findViewById(R.id.tv_cancel_time);
-        // timeout (seconds to pay) comes from a new order, cancel_time from a listed one
-        if (timeout > 0) {
-            tvTime.setTime(timeout * 1000L);
+        // the time left to pay: timeout (seconds) for a new order, the cancel deadline (a unix
+        // time in seconds) for a listed one
+        long left = timeout * 1000L;
+        if (left <= 0 && cancelTime != null && cancelTime.matches("\\d+")) {
+            left = Long.parseLong(cancelTime) * 1000L - System.currentTimeMillis();
+        }
+        if (left > 0) {
+            tvTime.setTime(left);
             tvTime.start();
         } else {
             tvTime.setVisibility(View.GONE);
-            if (!StringUtils.isEmpty(cancelTime)) {
-                tvCancelTime.setText("订单取消时间：" + cancelTime);
-            }
         }
         selectors = new ImageView[]{findViewById(R.id.iv_wechat_selector), findViewById(R.id.iv_alipay_selector),
                 findViewById(R.id.iv_balance_selector)};

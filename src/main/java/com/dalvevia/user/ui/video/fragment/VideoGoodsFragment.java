@@ -71,6 +71,8 @@ public class VideoGoodsFragment extends BaseFragment implements ITXVodPlayListen
     ImageView imgCar;
     @BindView(R.id.iv_back)
     ImageView ivBack;
+    @BindView(R.id.iv_down)
+    ImageView ivDown;
     @BindView(R.id.status_bar_view)
     View statusBarView;
     @BindView(R.id.ll_video_text)

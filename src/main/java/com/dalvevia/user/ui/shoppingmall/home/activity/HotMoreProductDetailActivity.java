@@ -153,6 +153,10 @@ public class HotMoreProductDetailActivity extends BaseActivity implements HotMor
     RelativeLayout rlBottom;
     @BindView(R.id.rlv_recommand)
     RecyclerView rlvRecommand;
+    @BindView(R.id.tv_recommand)
+    TextView tvRecommand;
+    @BindView(R.id.tv_rmb)
+    TextView tvRmb;
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.tv_favorite)

@@ -56,6 +56,8 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
     RelativeLayout rlTitle;
     @BindView(R.id.iv_status)
     ImageView ivStatus;
+    @BindView(R.id.tv_order_time)
+    TextView tvOrderTime;
     @BindView(R.id.tv_time)
     EasyCountDownTextureView tvTime;
     @BindView(R.id.ll_middle)

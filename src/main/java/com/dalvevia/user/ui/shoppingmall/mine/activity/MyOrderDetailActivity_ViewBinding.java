@@ -66,6 +66,7 @@ public class MyOrderDetailActivity_ViewBinding implements Unbinder {
     target.tvOrderStatus = Utils.findRequiredViewAsType(source, R.id.tv_order_status, "field 'tvOrderStatus'", TextView.class);
     target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
     target.ivStatus = Utils.findRequiredViewAsType(source, R.id.iv_status, "field 'ivStatus'", ImageView.class);
+    target.tvOrderTime = Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", EasyCountDownTextureView.class);
     target.llMiddle = Utils.findRequiredViewAsType(source, R.id.ll_middle, "field 'llMiddle'", RelativeLayout.class);
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
@@ -226,6 +227,7 @@ public class MyOrderDetailActivity_ViewBinding implements Unbinder {
     target.tvOrderStatus = null;
     target.rlTitle = null;
     target.ivStatus = null;
+    target.tvOrderTime = null;
     target.tvTime = null;
     target.llMiddle = null;
     target.tvName = null;

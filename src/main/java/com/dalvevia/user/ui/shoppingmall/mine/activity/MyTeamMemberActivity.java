@@ -20,7 +20,7 @@ import com.dalvevia.user.ui.shoppingmall.mine.presenter.MyTeamPresenter;
 import java.util.List;
 
 /**
- * 团队明细: every member of the agent's team (both levels), searchable by nickname or mobile; a
+ * 团队明细: the agent's direct members, searchable by nickname or mobile; a
  * member opens their personal income.
  */
 public class MyTeamMemberActivity extends BaseTitleActivity implements MyTeamPresenter.IMyTeam {
