@@ -15,8 +15,8 @@ import java.util.UUID;
 
 /**
  * Verification codes, registration, sign-in (password, code or a bound third-party account),
- * password reset, following and the user's profile, on the users of the server. A code is kept
- * per mobile number until it is used.
+ * password reset and change, phone change, following and the user's profile, on the users of the
+ * server. A code is kept per mobile number until it is used.
  */
 class AccountApi {
     private static final SecureRandom random = new SecureRandom();
@@ -38,9 +38,69 @@ class AccountApi {
             return new LinkedHashMap<>();
         });
         // 校验验证码
+        // Users who have just proved, with a code, that the number of their account is theirs
+        Set<String> verified = new HashSet<>();
         s.route("/api/v1/5f6db4db8abcf", true, call -> {
             checkCode(s, call, false);
+            if (call.param("mobile").equals(call.user.mobile)) {
+                verified.add(call.user.id);
+            }
             return new LinkedHashMap<>();
+        });
+        // 修改手机号: step 1 the code sent to the old number, step 2 the new number with its code
+        s.route("/api/v1/5d5f4c28b8636", true, call -> {
+            String mobile = mobile(call);
+            if (call.param("step").equals("1")) {
+                if (!mobile.equals(call.user.mobile)) {
+                    throw new Refusal("手机号与账号不符");
+                }
+                checkCode(s, call, true);
+                verified.add(call.user.id);
+            } else {
+                if (!verified.contains(call.user.id)) {
+                    throw new Refusal("请先验证原手机号");
+                }
+                if (byMobile(s, mobile) != null) {
+                    throw new Refusal("该手机号已被注册");
+                }
+                checkCode(s, call, true);
+                verified.remove(call.user.id);
+                call.user.mobile = mobile;
+            }
+            return new LinkedHashMap<>();
+        });
+        // 修改密码 with the old one (security_code), or after verifying the number; sign-ins end
+        s.route("/api/v1/5da9ab4c4c7af", true, call -> {
+            if (call.user.password == null || !call.user.password.equals(call.param("security_code"))) {
+                throw new Refusal("原密码错误");
+            }
+            return changePassword(s, call);
+        });
+        s.route("/api/v1/62281ae412bd6", true, call -> {
+            if (!verified.contains(call.user.id)) {
+                throw new Refusal("请先验证手机号");
+            }
+            Object answer = changePassword(s, call);
+            verified.remove(call.user.id);
+            return answer;
+        });
+        // 修改资料: the fields sent; the answer carries the user under "userinfo" with the same token
+        s.route("/api/v1/5cb54af125f1c", true, call -> {
+            User user = call.user;
+            if (call.params.containsKey("user_nickname")) {
+                user.user_nickname = call.required("user_nickname", "请输入昵称");
+            }
+            if (call.params.containsKey("sex") && !call.param("sex").matches("[012]")) {
+                throw new Refusal("性别错误");
+            }
+            if (call.params.containsKey("birthday") && !call.param("birthday").matches("(\\d{4}-\\d{2}-\\d{2})?")) {
+                throw new Refusal("生日格式错误");
+            }
+            user.sex = call.params.containsKey("sex") ? call.param("sex") : user.sex;
+            user.birthday = call.params.containsKey("birthday") ? call.param("birthday") : user.birthday;
+            user.head_img = call.params.containsKey("head_img") ? call.param("head_img") : user.head_img;
+            user.autograph = call.params.containsKey("autograph") ? call.param("autograph") : user.autograph;
+            return userinfo(user, call.param("token"));
         });
         // 手机号注册
         s.route("/api/v1/5cad9f63e4f94", false, call -> {
@@ -99,8 +159,17 @@ class AccountApi {
             }
             return signIn(s, user);
         });
+        // 一键登录 by a third-party account (client_id: its union id) bound to a number
+        s.route("/api/v1/5c78dca45ebc2", false, call -> {
+            String unionid = call.required("client_id", "缺少第三方账号信息");
+            String id = bound.getOrDefault("wx:" + unionid, bound.get("qq:" + unionid));
+            if (id == null) {
+                throw new Refusal("请先绑定手机号");
+            }
+            return signIn(s, s.users.get(id));
+        });
         // 关注 / 取消关注: who each user follows
-        Map<String, Set<String>> follows = new HashMap<>();
+        Map<String, Set<String>> follows = s.follows;
         s.route("/api/v1/5d7e38b5e7e31", true, call -> {
             User user = s.users.get(call.param("user_id"));
             if (user == null) {
@@ -113,7 +182,9 @@ class AccountApi {
             if (!mine.remove(user.id)) {
                 mine.add(user.id);
             }
-            return new LinkedHashMap<>();
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("follow", mine.contains(user.id) ? 1 : 0);
+            return data;
         });
         // 用户资料
         s.route("/api/v2/609211ff96ad4", true, call -> {
@@ -196,6 +267,10 @@ class AccountApi {
     private static Map<String, Object> signIn(AppServer s, User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         s.tokens.put(token, user.id);
+        return userinfo(user, token);
+    }
+
+    private static Map<String, Object> userinfo(User user, String token) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("id", user.id);
         info.put("user_id", user.user_id);
@@ -214,6 +289,17 @@ class AccountApi {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userinfo", info);
         return data;
+    }
+
+    /** Sets the caller's password to password (confirmed by password_code); the sign-ins end. */
+    private static Object changePassword(AppServer s, Call call) throws Refusal {
+        String password = password(call.param("password"));
+        if (!password.equals(call.param("password_code"))) {
+            throw new Refusal("两次输入密码不一致");
+        }
+        call.user.password = password;
+        s.tokens.values().removeIf(call.user.id::equals);
+        return new LinkedHashMap<>();
     }
 
     /** Sets the password of the number's user; the user's sign-ins end. */

@@ -11,15 +11,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.URLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Answers the app's requests on 127.0.0.1 in the envelope that the app parses:
@@ -52,12 +57,29 @@ public class AppServer {
         }
     }
 
+    /** A file of a multipart body; its field's name and the file's name. */
+    static class Part {
+        final String name;
+        final String filename;
+        final byte[] bytes;
+
+        Part(String name, String filename, byte[] bytes) {
+            this.name = name;
+            this.filename = filename;
+            this.bytes = bytes;
+        }
+    }
+
     /** One request: its parameters, and the signed-in user of a route that needs the sign-in. */
     static class Call {
         final Map<String, String> params;
         final User user;
+        /** The files of a multipart body. */
+        final List<Part> parts = new ArrayList<>();
         /** Set by a handler whose success has its own code (e.g. 304). */
         int code = OK;
+        /** Set by a handler whose success has its own message (e.g. liked or unliked). */
+        String message = "成功";
 
         Call(Map<String, String> params, User user) {
             this.params = params;
@@ -117,6 +139,21 @@ public class AppServer {
     final Map<String, String> tokens = new HashMap<>();
     /** The last verification code sent to each mobile number. */
     final Map<String, String> codes = new HashMap<>();
+    /** Who each user follows, to their ids (AccountApi). */
+    final Map<String, Set<String>> follows = new HashMap<>();
+    /** The main screens' part (MainApi), whose recipes the recipe endpoints (MenuApi) share. */
+    MainApi main;
+    /** The recipe part (MenuApi), whose comments the comment-like endpoint (SocialApi) may like too. */
+    MenuApi menu;
+    /** Uploaded files (SocialApi), by the path they are served under. */
+    final Map<String, byte[]> files = new HashMap<>();
+    /** The mall (MallApi), whose orders' comments the goods comments show, and the social part (SocialApi). */
+    MallApi mall;
+    /** The mall's mine part (MallMineApi), whose wallet the mall's balance payment and recharge use. */
+    MallMineApi mallMine;
+    /** The live part (LiveApi), whose feedback records the mine screens list. */
+    LiveApi live;
+    SocialApi social;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
 
@@ -133,6 +170,8 @@ public class AppServer {
         MallApi.register(this);
         MallMineApi.register(this);
         MineApi.register(this);
+        SocialApi.register(this);
+        MenuApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::answer);
     }
@@ -160,13 +199,24 @@ public class AppServer {
     }
 
     private synchronized void answer(HttpExchange exchange) throws IOException {
+        byte[] file = files.get(exchange.getRequestURI().getPath());
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", String.valueOf(
+                    URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath())));
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         JsonObject envelope = new JsonObject();
         Route route = routes.get(exchange.getRequestURI().getPath());
         try {
             if (route == null) {
                 throw new Refusal(404, "接口不存在");
             }
-            Map<String, String> params = params(exchange);
+            List<Part> parts = new ArrayList<>();
+            Map<String, String> params = params(exchange, parts);
             User user = null;
             if (route.needToken) {
                 String token = params.get("token");
@@ -179,10 +229,11 @@ public class AppServer {
                 }
             }
             Call call = new Call(params, user);
+            call.parts.addAll(parts);
             JsonElement data = gson.toJsonTree(route.handler.handle(call));
             envelope.addProperty("status", 1);
             envelope.addProperty("code", call.code);
-            envelope.addProperty("message", "成功");
+            envelope.addProperty("message", call.message);
             envelope.add("data", data);
         } catch (Refusal refusal) {
             envelope.addProperty("status", 0);
@@ -197,15 +248,35 @@ public class AppServer {
         }
     }
 
-    /** The query's parameters and those of a form body. */
-    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+    /** The query's parameters and those of a form or multipart body (its files go to parts). */
+    private static Map<String, String> params(HttpExchange exchange, List<Part> parts) throws IOException {
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = in.readAllBytes();
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-                parseForm(body, params);
+                parseForm(new String(body, StandardCharsets.UTF_8), params);
+            } else if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+                String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+                // read one char a byte, so that a file's bytes stay as they are
+                for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary))) {
+                    int head = part.indexOf("\r\n\r\n");
+                    Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+                    if (head < 0 || !name.find() || name.start() > head) {
+                        continue;
+                    }
+                    byte[] value = part.substring(head + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0))
+                            .getBytes(StandardCharsets.ISO_8859_1);
+                    Matcher filename = Pattern.compile("; filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+                    String key = new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                    if (filename.find()) {
+                        parts.add(new Part(key, new String(filename.group(1).getBytes(StandardCharsets.ISO_8859_1),
+                                StandardCharsets.UTF_8), value));
+                    } else {
+                        params.put(key, new String(value, StandardCharsets.UTF_8));
+                    }
+                }
             }
         }
         return params;

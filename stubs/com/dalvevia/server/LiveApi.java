@@ -118,7 +118,7 @@ class LiveApi {
     }
 
     static void register(AppServer s) {
-        new LiveApi(s).routes();
+        (s.live = new LiveApi(s)).routes();
     }
 
     private void routes() {
@@ -288,9 +288,30 @@ class LiveApi {
             report.remove("token");
             report.put("type", call.required("type", "请选择类型"));
             report.put("user_id", call.user.id);
+            report.put("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             reports.add(report);
             return new LinkedHashMap<>();
         });
+    }
+
+    /** The feedback (not the reports) user sent, newest first, with the title of its type. */
+    List<Map<String, String>> feedback(User user) {
+        Map<String, String> titles = new HashMap<>();
+        for (Map<String, Object> type : data.feedback_types) {
+            titles.put(String.valueOf(type.get("id")), String.valueOf(type.get("title")));
+            for (Object child : (List<?>) type.getOrDefault("child", new ArrayList<>())) {
+                titles.put(String.valueOf(((Map<?, ?>) child).get("id")), String.valueOf(((Map<?, ?>) child).get("title")));
+            }
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> report : reports) {
+            if (report.get("user_id").equals(user.id) && titles.containsKey(report.get("type")) && !report.containsKey("model")) {
+                Map<String, String> item = new LinkedHashMap<>(report);
+                item.put("type", titles.get(report.get("type")));
+                list.add(0, item);
+            }
+        }
+        return list;
     }
 
     /** The user with this id (or user number). */

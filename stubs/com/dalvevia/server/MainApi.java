@@ -16,8 +16,9 @@ import java.util.Map;
  * App versions, certification status, the mall's home (ads, categories, hot and group goods),
  * goods lists, the shop a user is bound to, carts, order counts and the mall's member info,
  * dynamics, live rooms and recipes. State is seeded from the "main" key of the data file; the
- * goods, shops, categories and orders are those of the mall (the "mall" key), the accounts and
- * member levels those of the mall's mine screens (the "mallMine" key).
+ * goods, shops and categories are those of the mall's data (the "mall" key), the orders those
+ * that MallApi keeps (after-sales are its own: the refund count stays 0), the accounts and member
+ * levels those of the mall's mine data (the "mallMine" key).
  */
 class MainApi {
     static class Release {
@@ -53,7 +54,6 @@ class MainApi {
         List<Store> stores = new ArrayList<>();
         List<Goods> goods = new ArrayList<>();
         List<Cate> categories = new ArrayList<>();
-        List<Order> orders = new ArrayList<>();
     }
 
     static class Ad {
@@ -106,15 +106,6 @@ class MainApi {
         int num;
     }
 
-    static class Order {
-        String user_id;
-        /** 1 mall goods, 2 offline (beauty) services. */
-        int sale_type;
-        /** 0 unpaid, 1 to ship, 2 to receive, 3 to evaluate, 4 done, -1 cancelled; refund when set. */
-        int status;
-        int refund;
-    }
-
     static class Level {
         int levelid;
         String name;
@@ -122,10 +113,9 @@ class MainApi {
         int upgrade_score;
     }
 
-    /** A user's account in the mall: the "accounts" of the "mallMine" key, read only. */
+    /** A user's account in the mall: the "accounts" of the "mallMine" key, read only (the balance is the wallet's). */
     static class Account {
         String user;
-        double user_money;
         int empirical;
     }
 
@@ -175,8 +165,8 @@ class MainApi {
     private static final int MALL_CATE_AD = 3;
 
     private final AppServer s;
-    private final Data d;
-    private final Mall mall;
+    final Data d;
+    final Mall mall;
     private final MallMine mallMine;
 
     private MainApi(AppServer s) {
@@ -187,7 +177,7 @@ class MainApi {
     }
 
     static void register(AppServer s) {
-        MainApi api = new MainApi(s);
+        MainApi api = s.main = new MainApi(s);
         // 版本更新
         s.route("/api/v1/5d67b2acdd34d", false, call -> {
             Release release = api.d.releases.get(call.required("app_ident", "缺少应用标识"));
@@ -262,15 +252,10 @@ class MainApi {
             Map<String, Integer> mall = counts();
             Map<String, Integer> offline = counts();
             String[] states = {"no_pay", "deliver", "receiv", "evaluate"};
-            for (Order o : api.mall.orders) {
-                if (o.user_id.equals(call.user.id) && (saleType.isEmpty() || saleType.equals("all")
-                        || saleType.equals(String.valueOf(o.sale_type)))) {
-                    Map<String, Integer> c = o.sale_type == 2 ? offline : mall;
-                    if (o.refund > 0) {
-                        c.merge("refund", 1, Integer::sum);
-                    } else if (o.status >= 0 && o.status < states.length) {
-                        c.merge(states[o.status], 1, Integer::sum);
-                    }
+            for (MallApi.Order o : s.mall.orders.values()) {
+                if (o.user_id.equals(call.user.id) && o.status >= 0 && o.status < states.length
+                        && (saleType.isEmpty() || saleType.equals("all") || saleType.equals(String.valueOf(o.sale_type)))) {
+                    (o.sale_type == 2 ? offline : mall).merge(states[o.status], 1, Integer::sum);
                 }
             }
             Map<String, Object> data = new LinkedHashMap<>();
@@ -321,7 +306,7 @@ class MainApi {
     }
 
     /** The signed-in user of a route that answers without a sign-in too, or null. */
-    private User viewer(Call call) {
+    User viewer(Call call) {
         String user = s.tokens.get(call.param("token"));
         return user == null ? null : s.users.get(user);
     }
@@ -509,7 +494,7 @@ class MainApi {
         data.put("is_certified", m.true_name == null || m.true_name.isEmpty() ? 0 : 1);
         data.put("empirical", account.empirical);
         data.put("growth_value", next == null ? 0 : next.upgrade_score);
-        data.put("user_money", String.format("%.2f", account.user_money));
+        data.put("user_money", s.mallMine.balance(user));
         Map<String, Object> userLevel = new LinkedHashMap<>();
         userLevel.put("levelid", level == null ? 0 : level.levelid);
         userLevel.put("name", level == null ? "" : level.name);
@@ -522,7 +507,7 @@ class MainApi {
     }
 
     /** The author's name and picture, under the keys of the list beans. */
-    private Map<String, Object> author(String userId) {
+    Map<String, Object> author(String userId) {
         User author = s.users.get(userId);
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("userId", userId);
@@ -545,7 +530,9 @@ class MainApi {
             if (!flag(call, "is_recommend", p.is_recommend == 1)
                     || !(cid.isEmpty() || cid.equals("0") || cid.equals(String.valueOf(p.cid)))
                     || !(keyword.isEmpty() || p.title.contains(keyword) || p.content.contains(keyword))
-                    || !(author.isEmpty() || author.equals(p.user_id))) {
+                    || !(author.isEmpty() || author.equals(p.user_id))
+                    || (!recipes && (s.social.hidden(viewer, p.user_id)
+                    || (call.param("file_type").equals("video") && !"1".equals(p.fileType))))) {
                 continue;
             }
             boolean starred = viewer != null && p.star_users.contains(viewer.id);
@@ -565,6 +552,7 @@ class MainApi {
                 item.put("click", String.valueOf(p.click));
                 item.put("comment", String.valueOf(p.comment));
                 item.put("is_star", starred ? 1 : 0);
+                s.social.decorate(item, p, viewer);
             }
             list.add(item);
         }
@@ -583,7 +571,7 @@ class MainApi {
     }
 
     /** The page asked for (page from 1, pagesize default 10) in the paging envelope of the lists. */
-    private static Map<String, Object> page(Call call, List<Object> all) throws Refusal {
+    static Map<String, Object> page(Call call, List<Object> all) throws Refusal {
         int page;
         int size;
         try {

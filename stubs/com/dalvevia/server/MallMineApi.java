@@ -1,16 +1,19 @@
 // Replacement for the app's server, which is not part of this code: the mall's mine endpoints (team,
-// commissions, member levels, messages, wallet, withdrawals, reservations, merchant applications).
+// commissions, member levels, messages, wallet, withdrawals, reservations, merchant applications,
+// sign-in and points).
 package com.dalvevia.server;
 
 import com.dalvevia.server.AppServer.Call;
 import com.dalvevia.server.AppServer.Refusal;
 import com.dalvevia.server.AppServer.User;
+import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +39,8 @@ class MallMineApi {
         int commander_level;
         String invite_code;
         boolean upgrade_pending;
+        /** Points (积分): signing in adds, redeeming spends. */
+        int score;
     }
 
     /** A team member: leader is the id of the user who invited them. */
@@ -149,8 +154,90 @@ class MallMineApi {
         String name;
     }
 
+    /** A change of a user's points. */
+    static class ScoreRecord {
+        String user;
+        String remark;
+        String change_score;
+        String create_time;
+    }
+
+    /** Goods that points buy. */
+    static class PointsGoods {
+        int id;
+        int cid;
+        String name;
+        String description;
+        String body;
+        int integral;
+        int stock;
+        int volume;
+        String thumb;
+        int file_type;
+        String thumb_url;
+        List<String> images;
+        String market_price;
+    }
+
+    /** A redemption: status 1 to ship, 2 shipped, 3 / 4 done, -1 cancelled. */
+    static class Redeem {
+        String user;
+        String order_sn;
+        int goods_id;
+        int num;
+        int integral;
+        int address_id;
+        String remark;
+        int status;
+        long create_time;
+    }
+
+    /** A message of one type (1 system, 2 order, 3 evaluation, 4 likes); custom tells what it is about. */
+    static class Notice {
+        String user;
+        int id;
+        int msg_type;
+        String title;
+        String content;
+        String custom;
+        String order_sn;
+        String thumb;
+        String create_time;
+        int is_read;
+    }
+
+    /** A platform article of a message category. */
+    static class Article {
+        int category_id;
+        String title;
+        String synopsis;
+        String img_url;
+        String url;
+        String update_time;
+    }
+
+    /** An account withdrawals are paid to: account_type 1 WeChat (by its QR code), 2 Alipay. */
+    static class BindAccount {
+        String user;
+        String account_id;
+        int account_type;
+        String true_name;
+        int is_default;
+        String qrcode;
+        int status = 1;
+    }
+
     static class Data {
         List<Account> accounts;
+        List<ScoreRecord> score_records;
+        List<PointsGoods> points_goods;
+        List<Notice> notices;
+        List<Article> articles;
+        List<BindAccount> bind_accounts;
+        /** The days (yyyy-MM-dd) each user signed in on. */
+        Map<String, List<String>> sign_days;
+        int sign_score;
+        String points_rule;
         List<Member> members;
         List<Commission> commissions;
         List<Money> money;
@@ -167,6 +254,9 @@ class MallMineApi {
     private final AppServer s;
     private final Data d;
     private final List<Reservation> reservations = new ArrayList<>();
+    private final List<Redeem> redeems = new ArrayList<>();
+    /** The number of points goods last confirmed by each user, by "user:goods". */
+    private final Map<String, Integer> confirmed = new HashMap<>();
     /** Merchant applications by user id. */
     private final Map<String, Map<String, Object>> applications = new LinkedHashMap<>();
 
@@ -176,7 +266,7 @@ class MallMineApi {
     }
 
     static void register(AppServer s) {
-        MallMineApi api = new MallMineApi(s);
+        MallMineApi api = s.mallMine = new MallMineApi(s);
         // 团长/代理信息 (grade 1 own sharing, 2 team) and 暂无团队 page: the same summary
         s.route("/api/v1/61050eeb314e3", true, call -> api.commander(call.user, call.param("grade")));
         s.route("/api/v2/5fcde85dc9852", true, call -> api.commander(call.user, "1"));
@@ -195,8 +285,12 @@ class MallMineApi {
         // 消息中心, 未读数, 删除
         s.route("/api/v1/611e306cade13", true, call -> api.messages(call.user));
         s.route("/api/v1/611f601fc7ad4", true, call -> api.unread(call.user));
-        s.route("/api/v1/5cc56bffbfe7a", true, call -> api.deleteMessages(call.user,
-                m -> String.valueOf(m.id).equals(call.param("id"))));
+        s.route("/api/v1/5cc56bffbfe7a", true, call -> api.d.notices.removeIf(n -> n.user.equals(call.user.id)
+                && String.valueOf(n.id).equals(call.param("id"))) ? new LinkedHashMap<>()
+                : api.deleteMessages(call.user, m -> String.valueOf(m.id).equals(call.param("id"))));
+        // 消息列表 of one type, 平台文章
+        s.route("/api/v1/5cc56966e9287", true, call -> api.notices(call));
+        s.route("/api/v1/5d648c8d37977", true, call -> api.articles(call));
         s.route("/api/v2/5f6019df45579", true, call -> api.deleteMessages(call.user,
                 m -> m.store_id > 0 && String.valueOf(m.store_id).equals(call.param("store_id"))));
         // 钱包, 钱包明细, 提现记录
@@ -214,6 +308,72 @@ class MallMineApi {
         s.route("/api/v1/5ffeaa6faaa43", true, call -> api.application(call.user));
         s.route("/api/v1/5ffeb914363d3", true, call -> api.storeClasses());
         s.route("/api/v1/5f65a527e5a94", true, call -> api.apply(call));
+        // 提现申请, 提现账户, 绑定提现账户, 校验支付密码
+        s.route("/api/v1/5ce25d5e1ffb8", true, call -> api.withdraw(call));
+        s.route("/api/v1/5d7b9bd1c7d7c", true, call -> api.bindAccount(call.user, (int) number(call.param("account_type"))));
+        s.route("/api/v1/5d7b7d4007529", true, call -> api.bind(call));
+        s.route("/api/v1/613c7e8706ae8", true, call -> {
+            String password = s.mall.payPassword(call.user);
+            if (password == null) {
+                throw new Refusal("未设置支付密码");
+            }
+            if (!password.equals(call.param("password"))) {
+                throw new Refusal("支付密码错误");
+            }
+            return new LinkedHashMap<>();
+        });
+        // 绑定邀请人, 我的邀请码
+        s.route("/api/v1/5d9025003e150", true, call -> api.bindInvitor(call));
+        s.route("/api/v2/5fcd886ed2948", true, call -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            String code = api.account(call.user).invite_code;
+            data.put("invite_code", code);
+            data.put("code_url", "");
+            data.put("url", s.url() + "/register?invite_code=" + code);
+            data.put("title", call.user.user_nickname + "邀请你一起来逛");
+            data.put("content", "注册时填写邀请码 " + code);
+            data.put("logo", "");
+            return data;
+        });
+        // 签到, 签到信息, 积分记录, 积分规则
+        s.route("/api/v1/5caf00505dd00", true, call -> api.sign(call.user));
+        s.route("/api/v1/5d78c19d31461", true, call -> api.signInfo(call.user));
+        s.route("/api/v1/5d75bbc77d252", true, call -> page(api.newestFirst(api.d.score_records, r -> r.user.equals(call.user.id)), call));
+        s.route("/api/v1/5dfb4da24ce6a", false, call -> Map.of("content",
+                api.d.points_rule.replace("{sign_score}", String.valueOf(api.d.sign_score))));
+        // 积分商品, 详情, 确认兑换, 兑换, 兑换记录, 兑换详情
+        s.route("/api/v1/5df9cd20a86ca", true, call -> page(api.d.points_goods, call));
+        s.route("/api/v1/5df9d0783a4d0", false, call -> api.pointsGoods(call.param("goods_id")));
+        s.route("/api/v1/5df9dbfdc5252", true, call -> api.confirmRedeem(call));
+        s.route("/api/v1/60e2c51752818", true, call -> api.redeem(call));
+        s.route("/api/v1/5dfb3918154c0", true, call -> api.redeems(call));
+        s.route("/api/v1/5f86abc9bcddb", true, call -> api.redeemDetail(call));
+    }
+
+    /** The user's balance, as the wallet shows it. */
+    String balance(User user) {
+        return money(account(user).user_money);
+    }
+
+    /**
+     * Adds amount (negative: spends) to the user's balance, with a line in the wallet's details
+     * (none for 0); refused when the balance is short. Returns the new balance.
+     */
+    String changeBalance(User user, double amount, String remark) throws Refusal {
+        Account a = account(user);
+        if (a.user_money + amount < -0.005) {
+            throw new Refusal("余额不足");
+        }
+        if (amount != 0) {
+            a.user_money = Math.round((a.user_money + amount) * 100) / 100.0;
+            Money m = new Money();
+            m.user = user.id;
+            m.remark = remark;
+            m.change_money = (amount > 0 ? "+" : "") + money(amount);
+            m.create_time = LocalDateTime.now().format(TIME);
+            d.money.add(m);
+        }
+        return money(a.user_money);
     }
 
     private Account account(User user) {
@@ -250,7 +410,7 @@ class MallMineApi {
         return String.format("%.2f", value);
     }
 
-    private static <T> Map<String, Object> page(List<T> all, Call call) {
+    static <T> Map<String, Object> page(List<T> all, Call call) {
         int page = Math.max(1, (int) number(call.param("page")));
         int from = Math.min(all.size(), (page - 1) * PER_PAGE);
         Map<String, Object> data = new LinkedHashMap<>();
@@ -539,7 +699,7 @@ class MallMineApi {
         data.put("total_consumption_money", money(consumption));
         data.put("lock_user_money", money(withdrawing));
         data.put("freeze_money", money(0));
-        data.put("score", a.empirical);
+        data.put("score", a.score);
         data.put("withdraw_url", "");
         data.put("min_withdraw_money", "1");
         data.put("withdraw_handling_type", "1");
@@ -776,6 +936,276 @@ class MallMineApi {
         applications.put(call.user.id, a);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", a.get("id"));
+        return data;
+    }
+
+    private <T> List<T> newestFirst(List<T> all, Predicate<T> which) {
+        List<T> list = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (which.test(all.get(i))) {
+                list.add(all.get(i));
+            }
+        }
+        return list;
+    }
+
+    /** The messages of msgtype, newest first; they are read now, and so is their entry in the message center. */
+    private Object notices(Call call) {
+        String type = call.param("msgtype");
+        List<Notice> list = newestFirst(d.notices, n -> n.user.equals(call.user.id) && String.valueOf(n.msg_type).equals(type));
+        Map<String, Object> data = page(list, call);
+        list.forEach(n -> n.is_read = 1);
+        d.messages.stream().filter(m -> m.user.equals(call.user.id) && String.valueOf(m.msg_type).equals(type)
+                && m.category_id == 0 && m.store_id == 0).forEach(m -> m.num = 0);
+        return data;
+    }
+
+    private Object articles(Call call) {
+        String keyword = call.param("keyword");
+        return page(newestFirst(d.articles, a -> String.valueOf(a.category_id).equals(call.param("category_id"))
+                && (keyword.isEmpty() || a.title.contains(keyword) || a.synopsis.contains(keyword))), call);
+    }
+
+    private BindAccount bindAccount(User user, int type) throws Refusal {
+        for (BindAccount b : d.bind_accounts) {
+            if (b.user.equals(user.id) && b.account_type == type) {
+                return b;
+            }
+        }
+        throw new Refusal(type == 1 ? "请先绑定微信账户" : "请先绑定支付宝账户");
+    }
+
+    /** Binds (or replaces) the caller's account of account_type, with the code sent to the caller's number. */
+    private Object bind(Call call) throws Refusal {
+        int type = (int) number(call.param("account_type"));
+        if (type != 1 && type != 2) {
+            throw new Refusal("请选择账户类型");
+        }
+        BindAccount b = new BindAccount();
+        b.user = call.user.id;
+        b.account_type = type;
+        b.true_name = call.required("true_name", "请输入真实姓名");
+        b.account_id = call.param("account_id");
+        b.qrcode = number(call.param("qrcode")) > 0 ? call.param("qrcode") : "";
+        if (b.account_id.isEmpty() && b.qrcode.isEmpty()) {
+            throw new Refusal(type == 1 ? "请上传收款码" : "请输入支付宝账号");
+        }
+        if (!call.user.mobile.equals(call.param("phone"))) {
+            throw new Refusal("手机号与账号不符");
+        }
+        if (!call.required("code", "请输入验证码").equals(s.codes.get(call.user.mobile))) {
+            throw new Refusal("验证码错误");
+        }
+        s.codes.remove(call.user.mobile);
+        b.is_default = "1".equals(call.param("is_default")) ? 1 : 0;
+        d.bind_accounts.removeIf(o -> o.user.equals(b.user) && o.account_type == type);
+        d.bind_accounts.forEach(o -> o.is_default = b.is_default == 1 && o.user.equals(b.user) ? 0 : o.is_default);
+        d.bind_accounts.add(b);
+        return new LinkedHashMap<>();
+    }
+
+    /** Takes money out of the balance into a withdrawal under review, paid to the bound account of type. */
+    private Object withdraw(Call call) throws Refusal {
+        double money = number(call.required("money", "请输入提现金额"));
+        int type = (int) number(call.param("type"));
+        if (money < 1) {
+            throw new Refusal("提现金额不能少于1元");
+        }
+        bindAccount(call.user, type);
+        Account a = account(call.user);
+        if (money > a.user_money + 1e-9) {
+            throw new Refusal("可提现金额不足");
+        }
+        a.user_money = Math.round((a.user_money - money) * 100) / 100.0;
+        Withdrawal w = new Withdrawal();
+        w.user = call.user.id;
+        w.cash_fee = money(money);
+        w.pay_fee = money(money);
+        w.account_type = type;
+        w.create_time = LocalDateTime.now().format(TIME);
+        d.withdrawals.add(w);
+        return new LinkedHashMap<>();
+    }
+
+    /** Joins the team of the user whose invitation code is given; once only. */
+    private Object bindInvitor(Call call) throws Refusal {
+        String code = call.required("invite_code", "请输入邀请码");
+        Account inviter = d.accounts.stream().filter(a -> code.equalsIgnoreCase(a.invite_code)).findFirst().orElse(null);
+        if (inviter == null) {
+            throw new Refusal("邀请码不存在");
+        }
+        if (inviter.user.equals(call.user.id)) {
+            throw new Refusal("不能绑定自己的邀请码");
+        }
+        if (d.members.stream().anyMatch(m -> String.valueOf(m.id).equals(call.user.id))) {
+            throw new Refusal("已绑定邀请人");
+        }
+        Member m = new Member();
+        m.id = Integer.parseInt(call.user.id);
+        m.leader = inviter.user;
+        m.head_img = call.user.head_img;
+        m.user_nickname = call.user.user_nickname;
+        m.mobile = call.user.mobile;
+        m.create_time = LocalDateTime.now().format(TIME);
+        m.user_type = (int) number(call.user.user_type);
+        d.members.add(m);
+        return new LinkedHashMap<>();
+    }
+
+    private void score(User user, int change, String remark) {
+        account(user).score += change;
+        ScoreRecord r = new ScoreRecord();
+        r.user = user.id;
+        r.remark = remark;
+        r.change_score = (change > 0 ? "+" : "") + change;
+        r.create_time = LocalDateTime.now().format(TIME);
+        d.score_records.add(r);
+    }
+
+    private List<String> signDays(User user) {
+        return d.sign_days.computeIfAbsent(user.id, k -> new ArrayList<>());
+    }
+
+    /** Once a day; adds sign_score points. */
+    private Object sign(User user) throws Refusal {
+        String today = LocalDate.now().toString();
+        if (signDays(user).contains(today)) {
+            throw new Refusal("今天已经签到过了");
+        }
+        signDays(user).add(today);
+        score(user, d.sign_score, "签到");
+        return new LinkedHashMap<>();
+    }
+
+    /** Days signed in a row (up to today, or yesterday when not yet today), this week's days, this month's count. */
+    private Object signInfo(User user) {
+        List<String> days = signDays(user);
+        LocalDate today = LocalDate.now();
+        LocalDate day = days.contains(today.toString()) ? today : today.minusDays(1);
+        int row = 0;
+        while (days.contains(day.toString())) {
+            row++;
+            day = day.minusDays(1);
+        }
+        List<Map<String, Object>> week = new ArrayList<>();
+        LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        for (int i = 0; i < 7; i++) {
+            LocalDate date = monday.plusDays(i);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("day", date.toString());
+            item.put("md", date.format(DateTimeFormatter.ofPattern("MM.dd")));
+            item.put("is_today", date.equals(today) ? 1 : 0);
+            item.put("is_sign", days.contains(date.toString()) ? 1 : 0);
+            week.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("rule_url", "");
+        data.put("days", row);
+        data.put("today", days.contains(today.toString()) ? 1 : 0);
+        data.put("week_sign_info", week);
+        data.put("score", account(user).score);
+        data.put("month_day", (int) days.stream().filter(x -> x.startsWith(today.toString().substring(0, 7))).count());
+        return data;
+    }
+
+    private PointsGoods pointsGoods(String id) throws Refusal {
+        for (PointsGoods g : d.points_goods) {
+            if (String.valueOf(g.id).equals(id)) {
+                return g;
+            }
+        }
+        throw new Refusal("商品不存在");
+    }
+
+    /** The goods and their total for number; the number is kept for the redemption that follows. */
+    private Object confirmRedeem(Call call) throws Refusal {
+        PointsGoods g = pointsGoods(call.param("goods_id"));
+        int number = Math.max(1, (int) number(call.param("number")));
+        if (number > g.stock) {
+            throw new Refusal("库存不足");
+        }
+        confirmed.put(call.user.id + ":" + g.id, number);
+        JsonObject goods = s.gson.toJsonTree(g).getAsJsonObject();
+        goods.addProperty("number", number);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("goods_integral", goods);
+        data.put("total_integral", String.valueOf(g.integral * number));
+        return data;
+    }
+
+    /** Spends the points for the confirmed number (1 when none) of the goods; refused without enough points. */
+    private Object redeem(Call call) throws Refusal {
+        PointsGoods g = pointsGoods(call.param("goods_id"));
+        int address = (int) number(call.param("address_id"));
+        if (address <= 0) {
+            throw new Refusal("请选择地址");
+        }
+        int number = confirmed.getOrDefault(call.user.id + ":" + g.id, 1);
+        if (number > g.stock) {
+            throw new Refusal("库存不足");
+        }
+        int cost = g.integral * number;
+        if (account(call.user).score < cost) {
+            throw new Refusal("积分不足");
+        }
+        confirmed.remove(call.user.id + ":" + g.id);
+        g.stock -= number;
+        g.volume += number;
+        score(call.user, -cost, "兑换" + g.name);
+        Redeem r = new Redeem();
+        r.user = call.user.id;
+        r.order_sn = "J" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + (redeems.size() + 1);
+        r.goods_id = g.id;
+        r.num = number;
+        r.integral = g.integral;
+        r.address_id = address;
+        r.remark = call.param("remark");
+        r.status = 1;
+        r.create_time = System.currentTimeMillis() / 1000;
+        redeems.add(r);
+        return Map.of("order_sn", r.order_sn);
+    }
+
+    private Object redeems(Call call) throws Refusal {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Redeem r : newestFirst(redeems, r -> r.user.equals(call.user.id))) {
+            PointsGoods g = pointsGoods(String.valueOf(r.goods_id));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("order_sn", r.order_sn);
+            item.put("goods_name", g.name);
+            item.put("goods_thumb", g.thumb);
+            item.put("num", r.num);
+            item.put("status", r.status);
+            list.add(item);
+        }
+        return page(list, call);
+    }
+
+    private Object redeemDetail(Call call) throws Refusal {
+        Redeem r = redeems.stream().filter(x -> x.user.equals(call.user.id) && x.order_sn.equals(call.param("order_sn")))
+                .findFirst().orElseThrow(() -> new Refusal("订单不存在"));
+        PointsGoods g = pointsGoods(String.valueOf(r.goods_id));
+        Map<String, Object> goods = new LinkedHashMap<>();
+        goods.put("order_sn", r.order_sn);
+        goods.put("goods_id", g.id);
+        goods.put("goods_name", g.name);
+        goods.put("goods_thumb", g.thumb);
+        goods.put("goods_integral", String.valueOf(r.integral));
+        goods.put("num", r.num);
+        goods.put("total_integral", String.valueOf(r.integral * r.num));
+        Map<String, Object> address = new LinkedHashMap<>();
+        address.put("order_sn", r.order_sn);
+        address.put("address_id", r.address_id);
+        address.put("remark", r.remark);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("order_sn", r.order_sn);
+        data.put("user_id", Integer.parseInt(r.user));
+        data.put("status", r.status);
+        data.put("real_score", String.valueOf(r.integral * r.num));
+        data.put("payable_money", "0.00");
+        data.put("create_time", r.create_time);
+        data.put("order_address", address);
+        data.put("goods_integral", List.of(goods));
         return data;
     }
 }

@@ -126,7 +126,8 @@ public class BalancePayTest {
         awaitAnswers(3);
         BaseResponseBean paid = (BaseResponseBean) answers.get(2);
         assertEquals("119.80", JSONUtils.getNoteJson(paid.getData(), "money"));
-        assertEquals("80.20", JSONUtils.getNoteJson(paid.getData(), "balance"));
+        // the wallet's 128.50 less the order
+        assertEquals("8.70", JSONUtils.getNoteJson(paid.getData(), "balance"));
 
         // paid once only
         pay.getLeftMoneyPay(ORDER, "246810");

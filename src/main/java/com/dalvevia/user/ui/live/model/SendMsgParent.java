@@ -1,5 +1,8 @@
 package com.dalvevia.user.ui.live.model;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+
 import java.util.List;
 
 /**
@@ -22,7 +25,8 @@ public class SendMsgParent {
         private String _method_;
         private String msgtype;
         private String action;
-        private String ct;
+        /** Text in chat messages, an object (the user) in an entry notice: this head reads both. */
+        private JsonElement ct;
         private String stream;
 
         public String get_method_() {
@@ -50,11 +54,11 @@ public class SendMsgParent {
         }
 
         public String getCt() {
-            return ct;
+            return ct == null || ct.isJsonNull() ? null : ct.isJsonPrimitive() ? ct.getAsString() : ct.toString();
         }
 
         public void setCt(String ct) {
-            this.ct = ct;
+            this.ct = ct == null ? null : new JsonPrimitive(ct);
         }
 
         public String getStream() {
