@@ -261,7 +261,7 @@ class MallApi {
 
     private void routes() {
         // 商品分类 (the platform's goods categories)
-        s.route("/api/v1/5da6e49d7373a", true, call -> data.categories);
+        s.route("/api/v1/5da6e49d7373a", false, call -> data.categories);
         // 店铺搜索
         s.route("/api/v2/611a385f97bfe", true, call -> {
             String keyword = call.param("keyword");
