@@ -388,6 +388,8 @@ class MainApi {
         item.put("market_price", g.market_price);
         item.put("sales_sum", g.sales_sum);
         item.put("join_number", d.group.getOrDefault(String.valueOf(g.id), 0));
+        // the share of the goods sold, in percent
+        item.put("rate", g.sales_sum + g.stock == 0 ? 0 : g.sales_sum * 100.0 / (g.sales_sum + g.stock));
         return item;
     }
 
