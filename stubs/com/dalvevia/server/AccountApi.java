@@ -207,6 +207,12 @@ class AccountApi {
             data.put("sex", user.sex);
             data.put("autograph", user.autograph);
             data.put("storeId", user.store_id == null ? "0" : user.store_id);
+            data.put("userLevel", s.main.mallMine(user).get("user_level"));
+            int goods = 0;
+            for (MainApi.Goods g : s.main.mall.goods) {
+                goods += String.valueOf(g.store_id).equals(user.store_id) ? 1 : 0;
+            }
+            data.put("goods", String.valueOf(goods));
             return data;
         });
     }

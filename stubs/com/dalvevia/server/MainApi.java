@@ -269,16 +269,18 @@ class MainApi {
         s.route("/api/v2/5fcb4bde8640a", false, call -> {
             String keyword = call.param("keyword");
             List<Object> list = new ArrayList<>();
-            for (Live live : api.d.lives) {
-                if (keyword.isEmpty() || live.title.contains(keyword)) {
+            // The lives on now (LiveApi's store); a seeded one keeps its counts.
+            for (LiveApi.Live live : s.live.lives.values()) {
+                Live seeded = api.d.lives.stream().filter(l -> l.stream.equals(live.stream)).findFirst().orElse(null);
+                if (live.status == 1 && (keyword.isEmpty() || live.title.contains(keyword))) {
                     Map<String, Object> item = api.author(live.user_id);
                     item.put("aid", live.stream);
                     item.put("title", live.title);
                     item.put("thumb", live.thumb);
-                    item.put("click", String.valueOf(live.click));
+                    item.put("click", String.valueOf(seeded == null ? live.watchers.size() : seeded.click));
                     item.put("stream", live.stream);
-                    item.put("users", String.valueOf(live.users));
-                    item.put("goods", String.valueOf(live.goods));
+                    item.put("users", String.valueOf(seeded == null ? live.watchers.size() : seeded.users));
+                    item.put("goods", String.valueOf(live.goods.size()));
                     item.put("fileType", "2");
                     list.add(item);
                 }
@@ -456,7 +458,7 @@ class MainApi {
         return c;
     }
 
-    private Map<String, Object> mallMine(User user) {
+    Map<String, Object> mallMine(User user) {
         Member m = member(user);
         Account account = new Account();
         for (Account a : mallMine.accounts) {

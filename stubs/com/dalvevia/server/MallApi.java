@@ -741,7 +741,8 @@ class MallApi {
             row.put("goods_money", money);
             row.put("refund_money", money);
             row.put("order_status", order.status);
-            row.put("refund_type", line.refund_type);
+            // the after-sale kinds open to the line: refund, and return once shipped
+            row.put("refund_type", order.status == TO_SHIP ? "1" : "1,2");
             row.put("sale_type", order.sale_type);
             return row;
         });
@@ -1240,9 +1241,19 @@ class MallApi {
                 }
             }
             d.put("activity_id", g.id);
-            d.put("activity_info", Map.of("activity_type", 3, "join_number", size));
             d.put("group_user", open);
         }
+        // the screens read the activity (seckill session of today, group size) of every goods
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("activity_type", size > 0 ? 3 : 0);
+        info.put("join_number", size);
+        if (g.seckill_start > 0) {
+            long day = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+            info.put("sdate", day + g.seckill_start * 3600L);
+            info.put("edate", day + g.seckill_end * 3600L);
+        }
+        d.put("activity_info", info);
+        d.put("activity_price", size == 0 && g.seckill_start > 0 ? g.seckill_price : g.shop_price);
         return d;
     }
 

@@ -1067,7 +1067,7 @@ public class Goto extends BaseGoto {
     }
 
     // 确认订单页面
-    public static void goCartConfirmOrder(Context mContext, int goods_id, int quantity, int sku_id, int activity_id, int sale_type, String group_id) {
+    public static void goCartConfirmOrder(Context mContext, int goods_id, int sku_id, int quantity, int activity_id, int sale_type, String group_id) {
         Intent intent = new Intent(mContext, CartConfirmOrderActivity.class);
         intent.putExtra("goods_id", goods_id);
         // quantity is stored under "num".

@@ -28,6 +28,10 @@ public class HomeRecommendBean implements Serializable {
     private String stream;
     private String users;
     private String goods;
+    /** Carried over when VideoListActivity turns the bean into a DynamicBean (same keys). */
+    private String createTime;
+    private String collect;
+    private int isCollect;
 
     public String getAid() {
         return aid;

@@ -108,7 +108,7 @@ public class CartOrderTest {
             public void getAddGoodToCartFail(String error) {
                 answers.add(error);
             }
-        }).getAddGoodToCart(0, 1, 1, "", 0);
+        }).getAddGoodToCart(1, 1, 0, "", 0);
         assertEquals("2", JSONUtils.getNoteJson(((BaseResponseBean) next()).getData(), "num"));
 
         new CartConfirmOrderPresenter(context, new CartConfirmOrderPresenter.ICartConfirmOrder() {

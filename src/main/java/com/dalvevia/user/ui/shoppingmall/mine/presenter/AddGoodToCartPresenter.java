@@ -31,7 +31,7 @@ public class AddGoodToCartPresenter extends BasePresenter {
      * Needs the IAddGoodToCart constructor: with the other constructor mIAddGoodToCart is null and
      * either callback would throw.
      */
-    public void getAddGoodToCart(int skuId, int goodsId, int num,String stream,int anchorId) {
+    public void getAddGoodToCart(int num, int goodsId, int skuId,String stream,int anchorId) {
         // Replaces the inherited requestInfo, so a second call before the first post reads it
         // would carry the second call's fields.
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/v1/5dd4e8de8c6c9", true);
@@ -69,7 +69,7 @@ public class AddGoodToCartPresenter extends BasePresenter {
      * Sends the same request as getAddGoodToCart to the same endpoint, but reports to
      * IAddGoodToCartCallBack; it needs the constructor that takes that interface.
      */
-    public void getAddGoodToCartCallBack(int skuId, int goodsId, int num,String stream,int anchorId) {
+    public void getAddGoodToCartCallBack(int num, int goodsId, int skuId,String stream,int anchorId) {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/v1/5dd4e8de8c6c9", true);
         requestInfo.put("sku_id", skuId);
         requestInfo.put("goods_id", goodsId);
