@@ -1,7 +1,6 @@
 package com.dalvevia.user.ui.login;
 
 import android.content.Intent;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import com.dalvevia.user.model.UserInfo;
 import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.utils.InputCheckUtil;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.example.framwork.utils.TimerUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,7 +36,7 @@ public class BindPhoneActivity extends BaseTitleActivity implements LoginPresent
     private LoginPresenter bindPresenter;
     private LoginPresenter loginPresenter;
     private LoginPresenter codePresenter;
-    private CountDownTimer mCountDownTimer;
+    private TimerUtil mTimer;
 
     @Override
     protected void getIntentData(Intent intent) {
@@ -130,27 +130,15 @@ public class BindPhoneActivity extends BaseTitleActivity implements LoginPresent
     @Override
     public void onGetverificationcodeSuccess(BaseResponseBean result) {
         toast("验证码已发送");
-        tvGetCode.setEnabled(false);
-        mCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                tvGetCode.setText(millisUntilFinished / 1000 + "s");
-            }
-
-            @Override
-            public void onFinish() {
-                tvGetCode.setEnabled(true);
-                tvGetCode.setText("重新获取");
-            }
-        };
-        mCountDownTimer.start();
+        mTimer = new TimerUtil(tvGetCode);
+        mTimer.timers();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mCountDownTimer != null) {
-            mCountDownTimer.cancel();
+        if (mTimer != null) {
+            mTimer.timer.cancel();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.dalvevia.user.ui.login;
 
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.mine.presenter.AccountPresenter;
 import com.dalvevia.user.utils.InputCheckUtil;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.example.framwork.utils.TimerUtil;
 
 /**
  * 忘记密码: a text code sent to the number sets a new password; back on the login screen the user
@@ -25,7 +25,7 @@ public class ForgetPwdActivity extends BaseTitleActivity implements AccountPrese
     private TextView tvGetCode;
     private AccountPresenter accountPresenter;
     private LoginPresenter codePresenter;
-    private CountDownTimer mCountDownTimer;
+    private TimerUtil mTimer;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -84,27 +84,15 @@ public class ForgetPwdActivity extends BaseTitleActivity implements AccountPrese
     @Override
     public void onGetverificationcodeSuccess(BaseResponseBean result) {
         toast("验证码已发送");
-        tvGetCode.setEnabled(false);
-        mCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                tvGetCode.setText(millisUntilFinished / 1000 + "s");
-            }
-
-            @Override
-            public void onFinish() {
-                tvGetCode.setEnabled(true);
-                tvGetCode.setText("重新获取");
-            }
-        };
-        mCountDownTimer.start();
+        mTimer = new TimerUtil(tvGetCode);
+        mTimer.timers();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mCountDownTimer != null) {
-            mCountDownTimer.cancel();
+        if (mTimer != null) {
+            mTimer.timer.cancel();
         }
     }
 }
