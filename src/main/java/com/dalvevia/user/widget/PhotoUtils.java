@@ -3,13 +3,11 @@ package com.dalvevia.user.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import com.example.framwork.glide.ImageLoaderUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
-import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -21,45 +19,13 @@ import java.util.List;
  */
 public class PhotoUtils {
 
-    private static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
-        @Override
-        public void loadImage(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).into(imageView);
-        }
-
-        @Override
-        public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
-        }
-
-        @Override
-        public void loadAlbumCover(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView);
-        }
-
-        @Override
-        public void loadGridImage(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView);
-        }
-
-        @Override
-        public void pauseRequests(Context context) {
-            Glide.with(context).pauseRequests();
-        }
-
-        @Override
-        public void resumeRequests(Context context) {
-            Glide.with(context).resumeRequests();
-        }
-    };
-
     /**
      * Up to max photos, the ones in selected already ticked.
      */
     public static void selectPhotos(Activity activity, List<LocalMedia> selected, int max, int requestCode) {
         PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(GLIDE_ENGINE)
+                .setImageEngine(ImageLoaderUtils.PICTURE_ENGINE)
                 .setSelectionMode(max > 1 ? SelectModeConfig.MULTIPLE : SelectModeConfig.SINGLE)
                 .setMaxSelectNum(max)
                 .setSelectedData(selected)
@@ -73,7 +39,7 @@ public class PhotoUtils {
     public static void selectSingleVideo(Activity activity, List<LocalMedia> selected, int requestCode) {
         PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofVideo())
-                .setImageEngine(GLIDE_ENGINE)
+                .setImageEngine(ImageLoaderUtils.PICTURE_ENGINE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setMaxSelectNum(1)
                 .setSelectedData(selected)

@@ -16,12 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.example.framwork.glide.ImageLoaderUtils;
 import com.example.framwork.utils.DensityUtil;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
-import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -34,37 +32,6 @@ import java.util.List;
  */
 public class CustomSelectImageView extends RecyclerView {
     public static final int MAX_NUM = 9;
-    private static final ImageEngine IMAGE_ENGINE = new ImageEngine() {
-        @Override
-        public void loadImage(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).into(imageView);
-        }
-
-        @Override
-        public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
-        }
-
-        @Override
-        public void loadAlbumCover(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView);
-        }
-
-        @Override
-        public void loadGridImage(Context context, String url, ImageView imageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView);
-        }
-
-        @Override
-        public void pauseRequests(Context context) {
-            Glide.with(context).pauseRequests();
-        }
-
-        @Override
-        public void resumeRequests(Context context) {
-            Glide.with(context).resumeRequests();
-        }
-    };
 
     private final List<String> paths = new ArrayList<>();
     private List<LocalMedia> selected = new ArrayList<>();
@@ -139,7 +106,7 @@ public class CustomSelectImageView extends RecyclerView {
         }
         PictureSelector.create((Activity) getContext())
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(IMAGE_ENGINE)
+                .setImageEngine(ImageLoaderUtils.PICTURE_ENGINE)
                 .isDisplayCamera(camera)
                 .setMaxSelectNum(MAX_NUM)
                 .setSelectedData(selected)
