@@ -14,12 +14,9 @@ import android.view.ViewGroup;
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.UserInfo;
 import com.dalvevia.user.ui.MainActivity;
 import com.dalvevia.user.ui.SplashActivity;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.SPUtils;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
 
@@ -93,33 +90,6 @@ public class StartPathTest {
         ((ViewGroup) activity.findViewById(R.id.tl_main)).getChildAt(position).performClick();
     }
 
-    /** Signs in as the login screen does: LoginPresenter, then the account stored. */
-    private void signIn() throws Exception {
-        UserInfo[] user = new UserInfo[1];
-        new LoginPresenter(app, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                user[0] = userInfo;
-            }
-
-            @Override
-            public void LoginError(int which, BaseResponseBean result, Exception e, String msg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int which, BaseResponseBean result, Exception e, String msg) {
-            }
-        }).mobilePasswordLogin("13800000001", "abc123");
-        for (int i = 0; i < 100 && user[0] == null; i++) {
-            Start.run(50);
-        }
-        AccountManger.getInstance(app).setUserInfo(user[0]);
-    }
-
     @Test
     public void firstLaunchAsksForTheAgreementAndAgreeingOpensTheMallHome() throws Exception {
         Activity splash = launchApp();
@@ -144,7 +114,7 @@ public class StartPathTest {
     @Test
     public void secondLaunchGoesStraightToTheMallWhoseTabsShowTheServersData() throws Exception {
         SPUtils.getInstance().put(app, "IS_AGREE", "1");
-        signIn();
+        SignIn.as(app, "13800000001", "abc123");
         Activity splash = launchApp();
         assertTrue(splash.isFinishing());
         Activity mall = Start.launch(shadowOf(splash).getNextStartedActivity());
@@ -162,7 +132,7 @@ public class StartPathTest {
 
     @Test
     public void mainActivityShowsItsTabs() throws Exception {
-        signIn();
+        SignIn.as(app, "13800000001", "abc123");
         // the intent of the one-click login page's back action
         Activity main = Start.launch(new Intent(app, MainActivity.class));
         await("推荐", "热门", "直播");

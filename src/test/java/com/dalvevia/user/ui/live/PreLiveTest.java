@@ -8,14 +8,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dalvevia.server.AppServer;
-import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.SignIn;
 import com.dalvevia.user.common.AppConfig;
 import com.dalvevia.user.model.CreateLive;
-import com.dalvevia.user.model.UserInfo;
 import com.dalvevia.user.ui.live.model.MyGoodsBean;
 import com.dalvevia.user.ui.live.presenter.GoodsListPresenter;
 import com.dalvevia.user.ui.live.presenter.PreLivePresenter;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.shoppingmall.mine.presenter.AddGoodToWindowPresenter;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 
@@ -46,27 +44,7 @@ public class PreLiveTest {
         server.start();
         AppConfig.serverUrl = server.url();
         context = RuntimeEnvironment.getApplication();
-        new LoginPresenter(context, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                AccountManger.getInstance(context).setUserInfo(userInfo);
-                answers.add(userInfo);
-            }
-
-            @Override
-            public void LoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-        }).mobilePasswordLogin("13800000001", "abc123");
-        awaitAnswers(1);
-        answers.clear();
+        SignIn.as(context, "13800000001", "abc123");
     }
 
     @After

@@ -7,15 +7,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dalvevia.server.AppServer;
-import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.SignIn;
 import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.UserInfo;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.menu.model.CommentBean;
 import com.dalvevia.user.ui.menu.model.CookDetailBean;
 import com.dalvevia.user.ui.menu.presenter.CookCommentPresenter;
 import com.dalvevia.user.ui.menu.presenter.MenuPresenter;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.JSONUtils;
 
 import org.junit.After;
@@ -62,26 +59,7 @@ public class RecipeCommentTest {
         server.start();
         AppConfig.serverUrl = server.url();
         Context context = RuntimeEnvironment.getApplication();
-        new LoginPresenter(context, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                AccountManger.getInstance(context).setUserInfo(userInfo);
-                answers.add(userInfo);
-            }
-
-            @Override
-            public void LoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-        }).mobilePasswordLogin("13800000002", "shop888");
-        next();
+        SignIn.as(context, "13800000002", "shop888");
         CookCommentPresenter add = new CookCommentPresenter(context, (CookCommentPresenter.IAddCommentListener) answers::add);
         CookCommentPresenter list = new CookCommentPresenter(context,
                 (CookCommentPresenter.ICommentListListener) bean -> answers.add(JSONUtils.jsonString2Bean(bean.getData(), CommentBean.class)));

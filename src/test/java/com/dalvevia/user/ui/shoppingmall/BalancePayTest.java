@@ -8,10 +8,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dalvevia.server.AppServer;
-import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.SignIn;
 import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.UserInfo;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.mine.presenter.PayPasswordPresenter;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.MyOrderBean;
 import com.dalvevia.user.ui.shoppingmall.mine.presenter.LeftMoneyPayPresenter;
@@ -67,27 +65,7 @@ public class BalancePayTest {
     }
 
     private void signIn() {
-        new LoginPresenter(context, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                AccountManger.getInstance(context).setUserInfo(userInfo);
-                answers.add(userInfo);
-            }
-
-            @Override
-            public void LoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-        }).mobilePasswordLogin("13800000001", "abc123");
-        awaitAnswers(1);
-        answers.clear();
+        SignIn.as(context, "13800000001", "abc123");
     }
 
     @Test

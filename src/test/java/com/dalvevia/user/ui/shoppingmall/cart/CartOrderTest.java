@@ -8,10 +8,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dalvevia.server.AppServer;
-import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.SignIn;
 import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.UserInfo;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.shoppingmall.cart.bean.CartConfirmOrderBean;
 import com.dalvevia.user.ui.shoppingmall.cart.bean.SubmitConfirmOrderBean;
 import com.dalvevia.user.ui.shoppingmall.cart.presenter.CartConfirmOrderPresenter;
@@ -76,26 +74,7 @@ public class CartOrderTest {
 
     @Test
     public void cartGoodsBecomeAnUnpaidOrderThatTheWalletPays() {
-        new LoginPresenter(context, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                AccountManger.getInstance(context).setUserInfo(userInfo);
-                answers.add(userInfo);
-            }
-
-            @Override
-            public void LoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-        }).mobilePasswordLogin("13800000001", "abc123");
-        next();
+        SignIn.as(context, "13800000001", "abc123");
 
         // one more bag of rice: the cart's line 1 holds two now
         new AddGoodToCartPresenter(context, new AddGoodToCartPresenter.IAddGoodToCart() {

@@ -7,15 +7,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dalvevia.server.AppServer;
-import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.SignIn;
 import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.UserInfo;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.ReservationDateBean;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.ReservationInfoBean;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.ReservationRecordsBean;
 import com.dalvevia.user.ui.shoppingmall.mine.presenter.ReservationDatePresenter;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,26 +76,7 @@ public class ReservationTest {
                 answers.add(msg);
             }
         });
-        new LoginPresenter(context, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                AccountManger.getInstance(context).setUserInfo(userInfo);
-                answers.add(userInfo);
-            }
-
-            @Override
-            public void LoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-        }).mobilePasswordLogin("13800000001", "abc123");
-        next();
+        SignIn.as(context, "13800000001", "abc123");
     }
 
     @After

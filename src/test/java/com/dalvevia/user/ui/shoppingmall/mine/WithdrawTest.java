@@ -7,10 +7,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dalvevia.server.AppServer;
-import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.SignIn;
 import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.UserInfo;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.WalletDetailBean;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.WithDrawListBean;
 import com.dalvevia.user.ui.shoppingmall.mine.presenter.WalletPresenter;
@@ -45,26 +43,7 @@ public class WithdrawTest {
         server.start();
         AppConfig.serverUrl = server.url();
         context = RuntimeEnvironment.getApplication();
-        new LoginPresenter(context, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                AccountManger.getInstance(context).setUserInfo(userInfo);
-                answers.add(userInfo);
-            }
-
-            @Override
-            public void LoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-        }).mobilePasswordLogin("13800000001", "abc123");
-        next();
+        SignIn.as(context, "13800000001", "abc123");
     }
 
     @After

@@ -10,18 +10,15 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dalvevia.server.AppServer;
-import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.SignIn;
 import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.UserInfo;
 import com.dalvevia.user.ui.home.model.HomeRecommendBean;
 import com.dalvevia.user.ui.home.presenter.HomePresenter;
-import com.dalvevia.user.ui.login.presenter.LoginPresenter;
 import com.dalvevia.user.ui.menu.model.CommentBean;
 import com.dalvevia.user.ui.mine.bean.DynamicDetailBean;
 import com.dalvevia.user.ui.mine.presenter.DynamicCommentPresenter;
 import com.dalvevia.user.ui.mine.presenter.DynamicPresenter;
 import com.dalvevia.user.ui.video.presenter.UploadVideoPresenter;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.JSONUtils;
 
 import org.junit.After;
@@ -75,26 +72,7 @@ public class DynamicCommentTest {
         server.start();
         AppConfig.serverUrl = server.url();
         Context context = RuntimeEnvironment.getApplication();
-        new LoginPresenter(context, new LoginPresenter.ILogin() {
-            @Override
-            public void LoginSuccess(UserInfo userInfo) {
-                AccountManger.getInstance(context).setUserInfo(userInfo);
-                answers.add(userInfo);
-            }
-
-            @Override
-            public void LoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-
-            @Override
-            public void thirdLoginSuccess(UserInfo userInfo) {
-            }
-
-            @Override
-            public void thirdLoginError(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
-            }
-        }).mobilePasswordLogin("13800000001", "abc123");
-        next();
+        SignIn.as(context, "13800000001", "abc123");
 
         File video = File.createTempFile("clip", ".mp4");
         byte[] bytes = {0, 1, 2, (byte) 0xff, 13, 10, 45, 45};
