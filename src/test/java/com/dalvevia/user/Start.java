@@ -1,5 +1,7 @@
 package com.dalvevia.user;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,11 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start (not a test: run it with {@code mvn -q -B test -Dtest=Start}). It runs the app under
@@ -51,10 +55,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        AppServer server = new AppServer(0, "stubs/server-data.json");
-        server.start();
+        AppServer server = server();
         try {
-            AppConfig.serverUrl = server.url();
             Application app = RuntimeEnvironment.getApplication();
             Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             run(1000);
@@ -71,8 +73,53 @@ public class Start {
         }
     }
 
+    /** Starts the server replacement from its data file on a free local port and makes it the app's server. */
+    public static AppServer server() throws IOException {
+        AppServer server = new AppServer(0, "stubs/server-data.json");
+        server.start();
+        AppConfig.serverUrl = server.url();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, 5 s at most; fails if it never does. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            run(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks the shown view whose text is the given one (or the nearest clickable view around it). */
+    public static void click(String text) throws Exception {
+        List<View> found = new ArrayList<>();
+        for (View window : windows()) {
+            find(window, text, found);
+        }
+        assertFalse("nothing shown reads " + text, found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run(100);
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
     /** Creates and resumes the activity that the manifest gives the intent (package manager). */
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         if (info == null) {
             throw new IllegalStateException("The manifest has no activity for " + intent);
@@ -82,7 +129,7 @@ public class Start {
     }
 
     /** Runs the main looper for about ms milliseconds; the server answers on other threads meanwhile. */
-    static void run(long ms) throws InterruptedException {
+    public static void run(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
@@ -94,7 +141,7 @@ public class Start {
      * not those of finished activities, whose windows Robolectric keeps until they are destroyed.
      */
     @SuppressWarnings("unchecked")
-    static List<View> windows() throws ReflectiveOperationException {
+    public static List<View> windows() throws ReflectiveOperationException {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
         Field views = global.getDeclaredField("mViews");
@@ -114,7 +161,7 @@ public class Start {
     }
 
     /** The text of every shown, non-empty TextView, window by window. */
-    static List<String> visibleTexts() throws ReflectiveOperationException {
+    public static List<String> visibleTexts() throws ReflectiveOperationException {
         List<String> texts = new ArrayList<>();
         for (View window : windows()) {
             collect(window, texts);
