@@ -31,9 +31,6 @@ class AccountApi {
             if (user == null && !type.equals("1") && !type.equals("5")) {
                 throw new Refusal("该手机号未注册");
             }
-            if (user != null && type.equals("5")) {
-                throw new Refusal("该手机号已被注册");
-            }
             s.codes.put(mobile, String.format("%06d", random.nextInt(1000000)));
             return new LinkedHashMap<>();
         });
@@ -98,7 +95,7 @@ class AccountApi {
             }
             user.sex = call.params.containsKey("sex") ? call.param("sex") : user.sex;
             user.birthday = call.params.containsKey("birthday") ? call.param("birthday") : user.birthday;
-            user.head_img = call.params.containsKey("head_img") ? call.param("head_img") : user.head_img;
+            user.head_img = call.params.containsKey("head_img") ? s.social.path(call.param("head_img")) : user.head_img;
             user.autograph = call.params.containsKey("autograph") ? call.param("autograph") : user.autograph;
             return userinfo(user, call.param("token"));
         });
@@ -213,6 +210,15 @@ class AccountApi {
                 goods += String.valueOf(g.store_id).equals(user.store_id) ? 1 : 0;
             }
             data.put("goods", String.valueOf(goods));
+            int stars = 0;
+            for (MainApi.Post p : s.main.d.dynamics) {
+                stars += user.id.equals(p.user_id) ? p.star_users.size() : 0;
+            }
+            for (MainApi.Post p : s.main.d.cooks) {
+                stars += user.id.equals(p.user_id) ? p.star_users.size() : 0;
+            }
+            // the likes that the user's dynamics and recipes received
+            data.put("star", String.valueOf(stars));
             return data;
         });
     }

@@ -702,6 +702,11 @@ class SocialApi {
         return u;
     }
 
+    /** The path of the file that an upload id names; anything else as it is. */
+    String path(String id) {
+        return uploads.containsKey(id) ? uploads.get(id).path : id;
+    }
+
     private void store(Upload u, Part part) {
         s.files.put(u.path.substring(s.url().length()), part.bytes);
     }
