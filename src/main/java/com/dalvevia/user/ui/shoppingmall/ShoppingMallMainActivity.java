@@ -374,7 +374,7 @@ public class ShoppingMallMainActivity extends BaseActivity implements VersionPre
         tlMain.setCurrentTab(0);
         onNavigationItemSelected(0);
         // Returning to the home tab also closes any open MainActivity instances.
-        AppManager.getAppManager().finishAllActivity(MainActivity.class);
+        AppManager.getAppManager().finishActivity(MainActivity.class);
     }
 
     @Override

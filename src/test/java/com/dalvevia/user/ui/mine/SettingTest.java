@@ -1,0 +1,168 @@
+package com.dalvevia.user.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.ui.login.LoginActivity;
+import com.dalvevia.user.ui.mine.activity.FeedbackRecordsActivity;
+import com.dalvevia.user.ui.mine.activity.FeedbackTypeActivity;
+import com.dalvevia.user.ui.mine.activity.SettingActivity;
+import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
+import com.example.framwork.widget.tablayout.CommonTabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * Settings (clear the cache, check the version, log out), feedback and its records, and the
+ * invitation code, as the mall's mine tab reaches them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        SignIn.as(app, "13800000001", "abc123");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Taps the view; ButterKnife takes the next tap only once the main looper has run. */
+    private static void tap(Activity activity, int id) throws InterruptedException {
+        activity.findViewById(id).performClick();
+        Start.run(100);
+    }
+
+    private static Activity next(Activity from) throws Exception {
+        return Start.launch(shadowOf(from).getNextStartedActivity());
+    }
+
+    private static void await(String text) throws Exception {
+        Start.until(() -> {
+            try {
+                return Start.visibleTexts().contains(text);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesIt() throws Exception {
+        File cached = new File(app.getCacheDir(), "picture.cache");
+        Files.write(cached.toPath(), new byte[4096]);
+        Activity setting = Start.launch(new Intent(app, SettingActivity.class));
+        TextView memory = setting.findViewById(R.id.tv_memory);
+        assertFalse(memory.getText().toString().equals("0K"));
+        tap(setting, R.id.rlyt_clear_cache);
+        Start.click("确定");
+        assertEquals("缓存已清理", ShadowToast.getTextOfLatestToast());
+        assertFalse(cached.exists());
+        assertEquals("0K", memory.getText().toString());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerIsOfferedAndTheSameOneIsUpToDate() throws Exception {
+        Activity setting = Start.launch(new Intent(app, SettingActivity.class));
+        Start.run(500);
+        tap(setting, R.id.rlyt_app_version);
+        assertEquals("当前应用为最新版本", ShadowToast.getTextOfLatestToast());
+
+        // a server whose release is newer than the installed version 1
+        JsonObject data = new Gson().fromJson(Files.readString(Paths.get("stubs/server-data.json")), JsonObject.class);
+        data.getAsJsonObject("main").getAsJsonObject("releases").getAsJsonObject("user").addProperty("version", 2);
+        File file = File.createTempFile("server-data", ".json");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new AppServer(0, file.getPath());
+        server.start();
+        AppConfig.serverUrl = server.url();
+        SignIn.as(app, "13800000001", "abc123");
+        Activity newer = Start.launch(new Intent(app, SettingActivity.class));
+        Start.until(() -> ((TextView) newer.findViewById(R.id.tv_app_version)).getText().toString().endsWith("有新版本"));
+        tap(newer, R.id.rlyt_app_version);
+        await("立即更新");
+    }
+
+    @Test
+    public void loggingOutLeavesTheMallSignedOutOnItsHomeTab() throws Exception {
+        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
+        Start.run(300);
+        tap(mall, R.id.img_setting);
+        Activity setting = next(mall);
+        tap(setting, R.id.rlyt_exit_login);
+        Start.click("确定");
+        assertNull(AccountManger.getInstance(app).getUserInfo());
+        assertTrue(setting.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(mall.isFinishing());
+        assertEquals(0, ((CommonTabLayout) mall.findViewById(R.id.tl_main)).getCurrentTab());
+    }
+
+    @Test
+    public void feedbackIsListedInItsRecords() throws Exception {
+        Activity types = Start.launch(new Intent(app, FeedbackTypeActivity.class));
+        await("功能建议");
+        Start.click("功能建议");
+        Activity feedback = next(types);
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("希望能按口味筛选菜谱");
+        tap(feedback, R.id.tv_submit);
+        assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
+        Start.click("商城");
+        tap(feedback, R.id.tv_submit);
+        Start.until(feedback::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        Activity records = next(feedback);
+        assertTrue(records instanceof FeedbackRecordsActivity);
+        await("希望能按口味筛选菜谱");
+        assertTrue(Start.visibleTexts().contains("反馈类型：商城"));
+    }
+
+    @Test
+    public void theInvitationCodeIsTheUsersOwn() throws Exception {
+        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
+        Start.run(300);
+        tap(mall, R.id.tv_invitefriends);
+        Activity invitation = next(mall);
+        Start.until(() -> ((TextView) invitation.findViewById(R.id.tv_invite_code)).getText().toString().equals("邀请码：XC1001"));
+        assertEquals("邀请链接：" + server.url() + "/register?invite_code=XC1001",
+                ((TextView) invitation.findViewById(R.id.tv_invite_net)).getText().toString());
+    }
+}
