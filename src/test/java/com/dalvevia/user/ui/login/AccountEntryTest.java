@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.common.Goto;
@@ -40,7 +41,8 @@ public class AccountEntryTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -57,7 +59,7 @@ public class AccountEntryTest {
     }
 
     private void signIn(String mobile, String password) throws Exception {
-        Activity login = Start.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        Activity login = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         type(login, R.id.et_phone, mobile);
         type(login, R.id.et_password, password);
         login.findViewById(R.id.tv_login).performClick();
@@ -66,7 +68,7 @@ public class AccountEntryTest {
 
     @Test
     public void registerWithTheSentCodeThenSignIn() throws Exception {
-        Activity register = Start.launch(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class));
+        Activity register = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class));
         code(register, "13900000011");
         type(register, R.id.et_password, "new123");
         register.findViewById(R.id.tv_submit).performClick();
@@ -80,7 +82,7 @@ public class AccountEntryTest {
 
     @Test
     public void aForgottenPasswordIsResetWithTheCode() throws Exception {
-        Activity forget = Start.launch(new Intent(RuntimeEnvironment.getApplication(), ForgetPwdActivity.class));
+        Activity forget = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ForgetPwdActivity.class));
         code(forget, "13800000001");
         type(forget, R.id.et_password, "reset9");
         type(forget, R.id.et_confirm_password, "reset8");
@@ -97,9 +99,9 @@ public class AccountEntryTest {
 
     @Test
     public void aThirdPartyAccountBoundToARegisteredPhoneSignsInAsItsUser() throws Exception {
-        Activity start = Start.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        Activity start = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         Goto.goBindPhone(start, "wx", "open-1", "union-1");
-        Activity bind = Start.launch(org.robolectric.Shadows.shadowOf(start).getNextStartedActivity());
+        Activity bind = Screens.launch(org.robolectric.Shadows.shadowOf(start).getNextStartedActivity());
         code(bind, "13800000001");
         bind.findViewById(R.id.tv_submit).performClick();
         Start.until(bind::isFinishing);

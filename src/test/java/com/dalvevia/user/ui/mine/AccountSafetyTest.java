@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -51,11 +52,12 @@ public class AccountSafetyTest {
         app = RuntimeEnvironment.getApplication();
         accounts = AccountManger.getInstance(app);
         SignIn.as(app, "13800000001", "abc123");
-        setting = Start.launch(new Intent(app, SettingActivity.class));
+        setting = Screens.launch(new Intent(app, SettingActivity.class));
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -69,7 +71,7 @@ public class AccountSafetyTest {
     private static Activity open(Activity from, int id) throws Exception {
         tap(from, id);
         Start.until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return Start.launch(shadowOf(from).getNextStartedActivity());
+        return Screens.launch(shadowOf(from).getNextStartedActivity());
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -159,7 +161,7 @@ public class AccountSafetyTest {
     public void aPayPasswordIsSetThenChanged() throws Exception {
         // the shop's user has none yet
         SignIn.as(app, "13800000002", "shop888");
-        setting = Start.launch(new Intent(app, SettingActivity.class));
+        setting = Screens.launch(new Intent(app, SettingActivity.class));
         TextView label = setting.findViewById(R.id.tv_pay_password);
         Start.until(() -> label.getText().toString().equals("设置支付密码"));
         for (String password : new String[]{"123456", "654321"}) {
@@ -190,7 +192,7 @@ public class AccountSafetyTest {
         tap(reason, R.id.cancel_account_next);
         Start.click("确定");
         Start.until(() -> shadowOf(reason).peekNextStartedActivity() != null);
-        Activity last = Start.launch(shadowOf(reason).getNextStartedActivity());
+        Activity last = Screens.launch(shadowOf(reason).getNextStartedActivity());
         assertTrue(last instanceof CancelAccountFinalActivity);
         assertEquals("注销申请已提交", ((TextView) last.findViewById(R.id.tv_status_title)).getText().toString());
 

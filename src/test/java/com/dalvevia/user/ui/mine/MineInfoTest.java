@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -55,7 +56,8 @@ public class MineInfoTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -97,7 +99,7 @@ public class MineInfoTest {
 
     @Test
     public void myInfoSavesNameSexBirthdayAutographAndAvatar() throws Exception {
-        Activity info = Start.launch(new Intent(app, MineInfoActivity.class));
+        Activity info = Screens.launch(new Intent(app, MineInfoActivity.class));
         Start.until(() -> text(info, R.id.tv_nick_name).equals("小厨"));
         assertEquals("女", text(info, R.id.tv_sex));
         ShadowActivity shadow = shadowOf(info);
@@ -105,7 +107,7 @@ public class MineInfoTest {
         // nickname: its own screen, answered for request 102
         tap(info, R.id.tv_nick_name);
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-        Activity nickname = Start.launch(asked.intent);
+        Activity nickname = Screens.launch(asked.intent);
         ((EditText) nickname.findViewById(R.id.edit_nickname)).setText("大厨");
         tap(nickname, R.id.tv_confirm);
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(nickname).getResultIntent());
@@ -142,7 +144,7 @@ public class MineInfoTest {
         String head = AccountManger.getInstance(app).getUserInfo().getHead_img();
         assertTrue(head, head.startsWith(server.url() + "/files/"));
 
-        Activity again = Start.launch(new Intent(app, MineInfoActivity.class));
+        Activity again = Screens.launch(new Intent(app, MineInfoActivity.class));
         Start.until(() -> text(again, R.id.tv_nick_name).equals("大厨"));
         assertEquals("男", text(again, R.id.tv_sex));
         assertEquals("1996-05-01", text(again, R.id.tv_birthday));
@@ -151,7 +153,7 @@ public class MineInfoTest {
 
     @Test
     public void theMineTabCountsTheLikesOfTheUsersWorks() throws Exception {
-        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         // the seed's dynamic 1 and recipe 1 of user 1 have one like each
         Start.until(() -> text(main, R.id.tv_like).equals("2"));

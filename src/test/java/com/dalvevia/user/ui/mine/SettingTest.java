@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -58,7 +59,8 @@ public class SettingTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -69,7 +71,7 @@ public class SettingTest {
     }
 
     private static Activity next(Activity from) throws Exception {
-        return Start.launch(shadowOf(from).getNextStartedActivity());
+        return Screens.launch(shadowOf(from).getNextStartedActivity());
     }
 
     private static void await(String text) throws Exception {
@@ -86,7 +88,7 @@ public class SettingTest {
     public void clearingTheCacheEmptiesIt() throws Exception {
         File cached = new File(app.getCacheDir(), "picture.cache");
         Files.write(cached.toPath(), new byte[4096]);
-        Activity setting = Start.launch(new Intent(app, SettingActivity.class));
+        Activity setting = Screens.launch(new Intent(app, SettingActivity.class));
         TextView memory = setting.findViewById(R.id.tv_memory);
         assertFalse(memory.getText().toString().equals("0K"));
         tap(setting, R.id.rlyt_clear_cache);
@@ -98,7 +100,7 @@ public class SettingTest {
 
     @Test
     public void aNewerVersionOnTheServerIsOfferedAndTheSameOneIsUpToDate() throws Exception {
-        Activity setting = Start.launch(new Intent(app, SettingActivity.class));
+        Activity setting = Screens.launch(new Intent(app, SettingActivity.class));
         Start.run(500);
         tap(setting, R.id.rlyt_app_version);
         assertEquals("当前应用为最新版本", ShadowToast.getTextOfLatestToast());
@@ -113,7 +115,7 @@ public class SettingTest {
         server.start();
         AppConfig.serverUrl = server.url();
         SignIn.as(app, "13800000001", "abc123");
-        Activity newer = Start.launch(new Intent(app, SettingActivity.class));
+        Activity newer = Screens.launch(new Intent(app, SettingActivity.class));
         Start.until(() -> ((TextView) newer.findViewById(R.id.tv_app_version)).getText().toString().endsWith("有新版本"));
         tap(newer, R.id.rlyt_app_version);
         await("立即更新");
@@ -121,7 +123,7 @@ public class SettingTest {
 
     @Test
     public void loggingOutLeavesTheMallSignedOutOnItsHomeTab() throws Exception {
-        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         Start.run(300);
         tap(mall, R.id.img_setting);
@@ -137,7 +139,7 @@ public class SettingTest {
 
     @Test
     public void feedbackIsListedInItsRecords() throws Exception {
-        Activity types = Start.launch(new Intent(app, FeedbackTypeActivity.class));
+        Activity types = Screens.launch(new Intent(app, FeedbackTypeActivity.class));
         await("功能建议");
         Start.click("功能建议");
         Activity feedback = next(types);
@@ -156,7 +158,7 @@ public class SettingTest {
 
     @Test
     public void theInvitationCodeIsTheUsersOwn() throws Exception {
-        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         Start.run(300);
         tap(mall, R.id.tv_invitefriends);
