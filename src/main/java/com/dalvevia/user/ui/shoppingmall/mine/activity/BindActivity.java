@@ -98,9 +98,9 @@ public class BindActivity extends BaseTitleActivity implements UploadImagePresen
         this.uploadImagePresenter = new UploadImagePresenter(this.mActivity, this);
         this.mLoginPresenter = new LoginPresenter(this.mActivity, this);
         this.mGetBandAccountPresenter = new WithDrawApplyPresenter(this.mActivity, this);
-        // Prefills name and account from the existing binding for this type; a failure is ignored
-        // and the fields stay empty.
-        this.mGetBandAccountPresenter.getBindAccount(type);
+        // Prefills name and account from the existing binding of the type the submit sends (1 WeChat,
+        // 2 Alipay); a failure is ignored and the fields stay empty.
+        this.mGetBandAccountPresenter.getBindAccount(type == 1 ? 2 : 1);
     }
 
     @OnClick({R.id.tv_code, R.id.iv_code, R.id.tv_submit})
