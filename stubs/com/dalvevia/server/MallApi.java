@@ -1388,7 +1388,7 @@ class MallApi {
         return row;
     }
 
-    private List<Address> addresses(AppServer.User user) {
+    List<Address> addresses(AppServer.User user) {
         List<Address> list = new ArrayList<>();
         for (Address a : data.addresses) {
             if (a.user_id.equals(user.id)) {

@@ -186,8 +186,8 @@ class MallMineApi {
         int goods_id;
         int num;
         int integral;
-        int address_id;
-        String remark;
+        /** The receiver at the time of the redemption, as the record's detail shows it. */
+        Map<String, Object> order_address = new LinkedHashMap<>();
         int status;
         long create_time;
     }
@@ -1130,6 +1130,7 @@ class MallMineApi {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("goods_integral", goods);
         data.put("total_integral", String.valueOf(g.integral * number));
+        data.put("address", s.mall.addresses(call.user).stream().filter(a -> a.is_default == 1).findFirst().orElse(null));
         return data;
     }
 
@@ -1140,6 +1141,8 @@ class MallMineApi {
         if (address <= 0) {
             throw new Refusal("请选择地址");
         }
+        MallApi.Address a = s.mall.addresses(call.user).stream().filter(x -> x.address_id == address).findFirst()
+                .orElseThrow(() -> new Refusal("收货地址不存在"));
         int number = confirmed.getOrDefault(call.user.id + ":" + g.id, 1);
         if (number > g.stock) {
             throw new Refusal("库存不足");
@@ -1158,8 +1161,15 @@ class MallMineApi {
         r.goods_id = g.id;
         r.num = number;
         r.integral = g.integral;
-        r.address_id = address;
-        r.remark = call.param("remark");
+        r.order_address.put("order_sn", r.order_sn);
+        r.order_address.put("address_id", address);
+        r.order_address.put("receiver_name", a.name);
+        r.order_address.put("receiver_mobile", a.mobile);
+        r.order_address.put("province", a.province);
+        r.order_address.put("city", a.city);
+        r.order_address.put("district", a.district);
+        r.order_address.put("receiver_address", a.address);
+        r.order_address.put("remark", call.param("remark"));
         r.status = 1;
         r.create_time = System.currentTimeMillis() / 1000;
         redeems.add(r);
@@ -1193,18 +1203,14 @@ class MallMineApi {
         goods.put("goods_integral", String.valueOf(r.integral));
         goods.put("num", r.num);
         goods.put("total_integral", String.valueOf(r.integral * r.num));
-        Map<String, Object> address = new LinkedHashMap<>();
-        address.put("order_sn", r.order_sn);
-        address.put("address_id", r.address_id);
-        address.put("remark", r.remark);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("order_sn", r.order_sn);
         data.put("user_id", Integer.parseInt(r.user));
         data.put("status", r.status);
         data.put("real_score", String.valueOf(r.integral * r.num));
-        data.put("payable_money", "0.00");
+        data.put("payable_money", String.valueOf(r.integral * r.num));
         data.put("create_time", r.create_time);
-        data.put("order_address", address);
+        data.put("order_address", r.order_address);
         data.put("goods_integral", List.of(goods));
         return data;
     }
