@@ -667,6 +667,11 @@ class MallMineApi {
         return data;
     }
 
+    /** Opening a shop's chat reads it: the caller's row of that shop counts no unread messages. */
+    void chatRead(User user, int storeId) {
+        d.messages.stream().filter(m -> m.user.equals(user.id) && m.store_id == storeId).forEach(m -> m.num = 0);
+    }
+
     private Object deleteMessages(User user, Predicate<Message> which) throws Refusal {
         if (!d.messages.removeIf(m -> m.user.equals(user.id) && which.test(m))) {
             throw new Refusal("消息不存在");

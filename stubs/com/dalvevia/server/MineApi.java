@@ -49,6 +49,7 @@ class MineApi {
         // 联系商家客服
         s.route("/api/v2/5fdaaea1f1c36", true, call -> {
             MallApi.Store store = store(s, call);
+            s.mallMine.chatRead(call.user, store.id);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("store_name", store.store_name);
             data.put("chat_url", service.get("chat_url").getAsString() + "?store_id=" + store.id + "&user_id=" + call.user.user_id);

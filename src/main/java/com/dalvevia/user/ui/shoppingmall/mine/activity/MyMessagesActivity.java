@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvevia.user.R;
 import com.dalvevia.user.common.BaseTitleActivity;
 import com.dalvevia.user.common.Goto;
+import com.dalvevia.user.ui.mine.bean.ContactUsInfo;
+import com.dalvevia.user.ui.mine.presenter.SettingPresenter;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.MyMessageAdapter;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.MyMessageBean;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.MyMessageItemBean;
@@ -18,13 +20,15 @@ import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * 我的消息: one row per message kind and shop chat. A tap opens that kind's list; a long press
- * offers to delete the entry (a shop chat by its shop, the others by id).
+ * 我的消息: one row per message kind and shop chat. A tap opens that kind's list, or the shop's
+ * chat as the shop home opens it; a long press offers to delete the entry (a shop chat by its
+ * shop, the others by id).
  */
-public class MyMessagesActivity extends BaseTitleActivity implements MyMessagePresenter.IMyMessage, MyMessagePresenter.IDeleteChat {
+public class MyMessagesActivity extends BaseTitleActivity implements MyMessagePresenter.IMyMessage, MyMessagePresenter.IDeleteChat, SettingPresenter.IContactUsListener {
     private MyMessageAdapter adapter;
     private MyMessagePresenter messagePresenter;
     private MyMessagePresenter deletePresenter;
+    private SettingPresenter contactUsPresenter;
     private SmartRefreshLayout srlRefresh;
 
     @Override
@@ -61,6 +65,7 @@ public class MyMessagesActivity extends BaseTitleActivity implements MyMessagePr
         });
         messagePresenter = new MyMessagePresenter(mActivity, (MyMessagePresenter.IMyMessage) this);
         deletePresenter = new MyMessagePresenter(mActivity, (MyMessagePresenter.IDeleteChat) this);
+        contactUsPresenter = new SettingPresenter(mActivity, this);
         srlRefresh = findViewById(R.id.srl_refresh);
         srlRefresh.setEnableLoadMore(false);
         srlRefresh.setOnRefreshListener(refreshLayout -> messagePresenter.getMyMessage());
@@ -74,7 +79,9 @@ public class MyMessagesActivity extends BaseTitleActivity implements MyMessagePr
     }
 
     private void open(MyMessageItemBean item) {
-        if (item.getCategory_id() > 0) {
+        if (item.getStore_id() > 0) {
+            contactUsPresenter.getContact(item.getStore_id() + "", "", "", "");
+        } else if (item.getCategory_id() > 0) {
             Goto.goPlatFormMessages(mActivity, item.getCategory_id());
         } else if (item.getMsg_type() == 1) {
             Goto.goSystemMessages(mActivity, item.getMsg_type());
@@ -84,6 +91,13 @@ public class MyMessagesActivity extends BaseTitleActivity implements MyMessagePr
             Goto.goEvaluateMessages(mActivity, item.getMsg_type());
         } else if (item.getMsg_type() == 4) {
             Goto.goThumbUpMessages(mActivity, item.getMsg_type());
+        }
+    }
+
+    @Override
+    public void contactUsSuccess(ContactUsInfo contactUsInfo) {
+        if (contactUsInfo != null) {
+            Goto.toWebViewUpload(mActivity, contactUsInfo.getStore_name(), contactUsInfo.getChat_url(), R.color.white, R.mipmap.ic_back_black, false);
         }
     }
 

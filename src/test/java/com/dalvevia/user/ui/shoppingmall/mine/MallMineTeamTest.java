@@ -1,0 +1,143 @@
+package com.dalvevia.user.ui.shoppingmall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.WebViewUpLoadActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MemberCenterActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyMessagesActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyShareIncomeActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.OrderMessagesActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.adapter.MyIncomeStaticAdapter;
+import com.dalvevia.user.ui.shoppingmall.mine.adapter.MyInviteListAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The mall mine tab's figures and messages, through their screens: the member center, the
+ * distribution income with its statistics and invite list, my messages with their read state and
+ * a shop's chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MallMineTeamTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        SignIn.as(app, "13800000001", "abc123");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Activity next(Activity from) throws Exception {
+        return Start.launch(shadowOf(from).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMemberCenterShowsTheLevelOfTheExperience() throws Exception {
+        Activity center = Start.launch(new Intent(app, MemberCenterActivity.class));
+        Start.until(() -> "白银会员".equals(text(center, R.id.tv_level)));
+        assertEquals("当前经验值320，距黄金会员还差680", text(center, R.id.tv_progress));
+        assertEquals(3, ((RecyclerView) center.findViewById(R.id.rv_level)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void distributionIncomeStatisticsAndInvitesComeFromTheTeam() throws Exception {
+        Activity share = Start.launch(new Intent(app, MyShareIncomeActivity.class));
+        Start.until(() -> text(share, R.id.tv_income).startsWith("累计收益：¥10.00"));
+        assertTrue(text(share, R.id.tv_income).endsWith("可提现余额：¥128.50"));
+
+        share.findViewById(R.id.tv_income_static).performClick();
+        Activity income = next(share);
+        Start.until(() -> "10.00".equals(text(income, R.id.tv_price)));
+        List<String> remarks = new ArrayList<>();
+        RecyclerView rows = income.findViewById(R.id.rv_content);
+        ((MyIncomeStaticAdapter) rows.getAdapter()).getData().forEach(c -> remarks.add(c.getRemark()));
+        assertEquals(List.of("一级分销佣金", "二级分销佣金"), remarks);
+
+        share.findViewById(R.id.tv_invite_list).performClick();
+        Activity invites = next(share);
+        RecyclerView members = invites.findViewById(R.id.rv_content);
+        Start.until(() -> members.getAdapter().getItemCount() > 0);
+        EditText search = invites.findViewById(R.id.edt_search);
+        search.requestFocus();
+        // Robolectric's activity keeps its own focused view for getCurrentFocus
+        shadowOf(invites).setCurrentFocus(search);
+        search.setText("豆豆");
+        // the keyboard's action key sends the action the field asks for
+        search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        Start.until(() -> invites.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+        search.setText("13900000101");
+        search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        Start.until(() -> members.getVisibility() == View.VISIBLE);
+        assertEquals(1, members.getAdapter().getItemCount());
+        assertEquals("阿青", ((MyInviteListAdapter) members.getAdapter()).getData().get(0).getUser_nickname());
+    }
+
+    private static boolean unread(RecyclerView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.tv_red_point).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void readMessagesLoseTheirCountAndAShopRowOpensItsChat() throws Exception {
+        ActivityController<MyMessagesActivity> controller = Robolectric.buildActivity(MyMessagesActivity.class,
+                new Intent(app, MyMessagesActivity.class)).setup();
+        MyMessagesActivity messages = controller.get();
+        RecyclerView list = messages.findViewById(R.id.rv_content);
+        Start.until(() -> list.getChildCount() == 3);
+        assertTrue(unread(list, 0) && !unread(list, 1) && unread(list, 2));
+
+        list.getChildAt(0).findViewById(R.id.ll_item).performClick();
+        Intent orders = shadowOf(messages).getNextStartedActivity();
+        assertEquals(OrderMessagesActivity.class.getName(), orders.getComponent().getClassName());
+        Activity orderMessages = Start.launch(orders);
+        Start.until(() -> ((RecyclerView) orderMessages.findViewById(R.id.rlv_messages_list)).getAdapter().getItemCount() == 1);
+        controller.pause().resume();
+        Start.until(() -> !unread(list, 0));
+        assertTrue(unread(list, 2));
+
+        list.getChildAt(2).findViewById(R.id.ll_item).performClick();
+        Start.until(() -> shadowOf(messages).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(messages).getNextStartedActivity();
+        assertEquals(WebViewUpLoadActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("好物小店", chat.getStringExtra("title"));
+        assertTrue(chat.getStringExtra("url").contains("store_id=1"));
+        controller.pause().resume();
+        Start.until(() -> !unread(list, 2));
+    }
+}
