@@ -81,7 +81,7 @@ public class BindActivity extends BaseTitleActivity implements UploadImagePresen
     @Override
     protected void initViewsAndEvents() {
         // A missing extra defaults to 1 (Alipay); any value other than 1 or 2 leaves the default
-        // titles in place and is still sent to getBindAccount.
+        // titles in place and is bound as WeChat.
         type = getIntent().getIntExtra("type", 1);
         if (type == 1) {
             actionBar.setCenterText("绑定支付宝");
