@@ -81,6 +81,9 @@ class MallApi {
         int sale_type;
         /** refunding while an after-sale is open. */
         String refund_type;
+        /** A beauty service's uses: make_number in all, current used so far. */
+        int make_number;
+        int current;
         transient int cart_id;
     }
 
@@ -336,7 +339,8 @@ class MallApi {
             answer.put("store_id", order.store_id);
             answer.put("status", order.status);
             answer.put("sale_type", order.sale_type);
-            answer.put("order_money", order.payable_money);
+            answer.put("order_money", order.goods_money == null ? order.payable_money : order.goods_money);
+            answer.put("coupon_money", order.coupon_money == null ? "0.00" : order.coupon_money);
             answer.put("payable_money", order.payable_money);
             answer.put("pay_type", new String[]{"", "微信支付", "支付宝支付", "余额支付", "无需支付"}[order.pay_type]);
             answer.put("pay_time", order.pay_time);
@@ -347,6 +351,11 @@ class MallApi {
             answer.put("order_info", order.order_info);
             answer.put("store_info", storeInfo);
             answer.put("order_goods_list", order.goods);
+            if (order.group_id != 0) {
+                Group g = groups.get(order.group_id);
+                answer.put("group_info", groupInfo(order, g));
+                answer.put("group_user", g == null ? new ArrayList<>() : groupRow(g, call.user).get("user_list"));
+            }
             return answer;
         });
         // 取消订单原因
@@ -803,7 +812,6 @@ class MallApi {
             return Map.of("data", list);
         });
         s.route("/api/v1/64bb282ea5690", true, call -> {
-            long now = System.currentTimeMillis() / 1000;
             List<Object> list = new ArrayList<>();
             for (Order o : orders.values()) {
                 Group g = groups.get(o.group_id);
@@ -811,7 +819,7 @@ class MallApi {
                     continue;
                 }
                 int groupStatus = o.status == UNPAID ? 0 : o.status == CANCELLED ? -1 : 1;
-                int full = g == null ? 0 : g.users.size() >= g.size ? 1 : g.end_time < now ? 2 : 0;
+                int full = (int) groupInfo(o, g).get("is_full");
                 String status = groupStatus != 1 ? String.valueOf(groupStatus) : full == 0 ? "1" : full == 1 ? "2" : "-1";
                 if (call.param("status").isEmpty() || call.param("status").equals(status)) {
                     Line line = o.goods.get(0);
@@ -825,7 +833,7 @@ class MallApi {
                     row.put("shop_price", line.shop_price);
                     row.put("group_status", groupStatus);
                     row.put("is_full", full);
-                    row.put("join_timeout", g == null ? 0 : Math.max(0, g.end_time - now));
+                    row.put("join_timeout", groupInfo(o, g).get("join_timeout"));
                     list.add(row);
                 }
             }
@@ -1386,6 +1394,17 @@ class MallApi {
         row.put("is_self_partake", viewer != null && g.users.contains(viewer.id) ? 1 : 0);
         row.put("user_list", users);
         return row;
+    }
+
+    /** The group of a group order: is_full 0 open, 1 full, 2 ended unfilled; seconds left to join. */
+    private Map<String, Object> groupInfo(Order o, Group g) {
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("is_full", g == null ? 0 : g.users.size() >= g.size ? 1 : g.end_time < now ? 2 : 0);
+        info.put("num", g == null ? 0 : g.users.size());
+        info.put("join_number", g == null ? groupSize(o.goods.get(0).goods_id) : g.size);
+        info.put("join_timeout", g == null ? 0 : Math.max(0, g.end_time - now));
+        return info;
     }
 
     private List<Address> addresses(AppServer.User user) {
