@@ -240,8 +240,8 @@ public class AddOrEditAddressActivity extends BaseActivity implements AddressPre
         // them.
         tvAddress.setText(province + " " + city + " " + district);
         edtAddressDetail.setText(data.getAddress());
-        // The image reflects the server flag, but is_default is not updated here, so it keeps its
-        // starting value of 1 until the switch is tapped.
+        // The image and is_default follow the server flag.
+        is_default = "1".equals(data.getIs_default()) ? 1 : 0;
         if ("1".equals(data.getIs_default())) {
             sWitch.setImageResource(R.mipmap.ic_address_select);
         } else {

@@ -46,10 +46,7 @@ public class AfterSaleApplyPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int errorNo, BaseResponseBean bean, Exception e, String error) {
-                // Unlike the other presenters, the failure reports bean.getData() instead of the
-                // error string, so the listener gets the server's data payload; this depends on
-                // bean not being null on failure.
-                mIAfterSaleApply.getAfterSaleApplyFail(bean.getData());
+                mIAfterSaleApply.getAfterSaleApplyFail(error);
             }
         });
     }
