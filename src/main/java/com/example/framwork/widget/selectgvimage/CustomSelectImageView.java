@@ -153,7 +153,9 @@ public class CustomSelectImageView extends RecyclerView {
                 mark.setTextSize(28);
                 mark.setTextColor(Color.GRAY);
                 mark.setBackgroundColor(Color.TRANSPARENT);
+                // the "+" covers the cell: it must not take the tap (a listener, even null, makes it clickable)
                 mark.setOnClickListener(null);
+                mark.setClickable(false);
                 cell.setOnClickListener(v -> openSelector());
             } else {
                 ImageLoaderUtils.display(getContext(), image, paths.get(position));
