@@ -1,0 +1,212 @@
+package com.dalvevia.user.ui.shoppingmall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.shoppingmall.cart.CartConfirmOrderActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.AddOrEditAddressActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.AddressListActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.bean.AddressListBean;
+import com.example.framwork.utils.JSONUtils;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** My addresses (收货地址) through their screens: add, edit, default, delete, and picking one for an order. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        SignIn.as(app, "13800000001", "abc123");
+        // ButterKnife's clicks stay off until a runnable it posts has run; an earlier test's may have been dropped
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The data of the endpoint's answer to the signed-in user. */
+    private String ask(String path, String... params) throws Exception {
+        StringBuilder query = new StringBuilder("?token=" + AccountManger.getInstance(app).getUserInfo().getUser_token());
+        for (int i = 0; i < params.length; i += 2) {
+            query.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        try (InputStream in = new URL(server.url() + path + query).openStream()) {
+            return JSONUtils.getNoteJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), "data");
+        }
+    }
+
+    /** A second address, not the default (the seeded 小厨 is). */
+    private void addSecond() throws Exception {
+        ask("/api/v1/5cadb304426d8", "name", "老王", "mobile", "13900000009", "province", "浙江省", "city", "杭州市",
+                "district", "滨江区", "address", "江南大道 1 号", "is_default", "0");
+    }
+
+    /** The default address's name, from the list endpoint (the default comes first). */
+    private String defaultName() throws Exception {
+        return JSONUtils.jsonString2Beans(ask("/api/v1/5cadcdd909c17"), AddressListBean.class).get(0).getName();
+    }
+
+    private static List<String> texts() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Taps the view of the id in the list row that shows the text. */
+    private static void tapInRow(Activity list, String text, int id) throws Exception {
+        ViewGroup rows = list.findViewById(R.id.rlv_address);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            rows.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                rows.getChildAt(i).findViewById(id).performClick();
+                Start.run(100);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Taps a view and lets the screen settle (its click handler takes one tap a frame). */
+    private static void tap(Activity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        Start.run(100);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void addAnAddressAnEmptyNameRefused() throws Exception {
+        Activity list = Start.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> texts().contains("小厨"));
+        list.findViewById(R.id.tv_add_address).performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        Activity form = Start.launch(add);
+        assertTrue(form instanceof AddOrEditAddressActivity);
+
+        tap(form, R.id.tv_submit);
+        assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.edt_name, "老王");
+        type(form, R.id.edt_phone, "13900000009");
+        type(form, R.id.edt_address_detail, "江南大道 1 号");
+        tap(form, R.id.ll_address);
+        Start.click("确定");
+        tap(form, R.id.sw_view);
+        tap(form, R.id.tv_submit);
+        Start.until(form::isFinishing);
+
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent());
+        Start.until(() -> texts().contains("老王"));
+        assertTrue(ask("/api/v1/5cadcdd909c17").contains("江南大道 1 号"));
+        assertEquals("小厨", defaultName());
+    }
+
+    @Test
+    public void editingTheNameKeepsTheDefaultWhereItWas() throws Exception {
+        addSecond();
+        Activity list = Start.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> texts().contains("老王"));
+        tapInRow(list, "老王", R.id.tv_edit);
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        Activity form = Start.launch(edit);
+        Start.until(() -> "老王".equals(((TextView) form.findViewById(R.id.edt_name)).getText().toString()));
+        type(form, R.id.edt_name, "王师傅");
+        form.findViewById(R.id.tv_submit).performClick();
+        Start.until(form::isFinishing);
+
+        shadowOf(list).receiveResult(edit, Activity.RESULT_OK, new Intent());
+        Start.until(() -> texts().contains("王师傅"));
+        assertEquals("小厨", defaultName());
+    }
+
+    @Test
+    public void setDefaultThenDelete() throws Exception {
+        addSecond();
+        Activity list = Start.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> texts().contains("老王"));
+        tapInRow(list, "老王", R.id.tv_select_default_address);
+        Start.until(() -> "老王".equals(uncheckedDefaultName()));
+
+        tapInRow(list, "小厨", R.id.tv_delete);
+        Start.click("确定");
+        Start.until(() -> !texts().contains("小厨"));
+        assertFalse(ask("/api/v1/5cadcdd909c17").contains("小厨"));
+    }
+
+    @Test
+    public void anAddressPickedForAnOrderIsItsReceiver() throws Exception {
+        addSecond();
+        Intent intent = new Intent(app, CartConfirmOrderActivity.class);
+        intent.putExtra("cart_ids", "1");
+        intent.putExtra("sale_type", 1);
+        Activity confirm = Start.launch(intent);
+        Start.until(() -> texts().contains("小厨"));
+
+        confirm.findViewById(R.id.rl_address).performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        Activity list = Start.launch(pick);
+        Start.until(() -> texts().contains("老王"));
+        tapInRow(list, "老王", R.id.rlyt_item);
+        assertTrue(list.isFinishing());
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        assertEquals("老王", ((TextView) confirm.findViewById(R.id.tv_name)).getText().toString());
+
+        confirm.findViewById(R.id.tv_submit).performClick();
+        Start.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        String orderSn = shadowOf(confirm).getNextStartedActivity().getStringExtra("order_sn");
+        String detail = ask("/api/v1/5d88ab98cbb1f", "order_sn", orderSn);
+        assertEquals("老王", JSONUtils.getNoteJson(JSONUtils.getNoteJson(detail, "order_info"), "receiver_name"));
+    }
+
+    private String uncheckedDefaultName() {
+        try {
+            return defaultName();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

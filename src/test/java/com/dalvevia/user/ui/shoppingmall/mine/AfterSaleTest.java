@@ -1,0 +1,177 @@
+package com.dalvevia.user.ui.shoppingmall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.AfterSaleServiceDetailActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.ApplyRefundActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrdersActivity;
+import com.example.framwork.utils.JSONUtils;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** After-sale (售后) through its screens: apply for a refund, write the return parcel, cancel. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterSaleTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        SignIn.as(app, "13800000001", "abc123");
+        // ButterKnife's clicks stay off until a runnable it posts has run; an earlier test's may have been dropped
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The data of the endpoint's answer to the signed-in user. */
+    private String ask(String path, String... params) throws Exception {
+        StringBuilder query = new StringBuilder("?token=" + AccountManger.getInstance(app).getUserInfo().getUser_token());
+        for (int i = 0; i < params.length; i += 2) {
+            query.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        try (InputStream in = new URL(server.url() + path + query).openStream()) {
+            return JSONUtils.getNoteJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), "data");
+        }
+    }
+
+    private String refund(String field) throws Exception {
+        return JSONUtils.getNoteJson(ask("/api/v1/5ec4ea8cd41bd", "id", "1"), field);
+    }
+
+    private static List<String> texts() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The seeded return (refund 1) waiting for the buyer's parcel, as Goto.goAfterSaleServiceDetail opens it. */
+    private Activity seededReturn() throws Exception {
+        Intent intent = new Intent(app, AfterSaleServiceDetailActivity.class);
+        intent.putExtra("id", 1);
+        Activity detail = Start.launch(intent);
+        Start.until(() -> texts().contains("质量问题"));
+        return detail;
+    }
+
+    /** The order's row in the shown tab of my orders. */
+    private static View row(Activity activity, String orderSn) throws Exception {
+        View[] row = new View[1];
+        Start.until(() -> {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                ViewGroup list = f.isMenuVisible() && f.getView() != null ? f.getView().findViewById(R.id.rlv_goods) : null;
+                for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                    ArrayList<View> found = new ArrayList<>();
+                    list.getChildAt(i).findViewsWithText(found, "订单编号：" + orderSn, View.FIND_VIEWS_WITH_TEXT);
+                    row[0] = found.isEmpty() ? row[0] : list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    private void fillAndSubmit(Activity apply) throws Exception {
+        Start.until(() -> text(apply, R.id.tv_money).equals("35.80"));
+        ((TextView) apply.findViewById(R.id.et_refund_reason)).setText("不想要了");
+        ((TextView) apply.findViewById(R.id.et_salereturn_reason)).setText("买多了");
+        apply.findViewById(R.id.tv_apply_refund).performClick();
+    }
+
+    @Test
+    public void applyForARefundASecondApplicationIsRefusedWithTheReason() throws Exception {
+        Intent intent = new Intent(app, MyOrdersActivity.class);
+        intent.putExtra("tab", 3);
+        intent.putExtra("sale_type", 1);
+        Activity orders = Start.launch(intent);
+        row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
+        Activity kinds = Start.launch(shadowOf(orders).getNextStartedActivity());
+        kinds.findViewById(R.id.ll_refund).performClick();
+        Intent applyIntent = shadowOf(kinds).getNextStartedActivity();
+        Activity apply = Start.launch(applyIntent);
+        assertTrue(apply instanceof ApplyRefundActivity);
+        fillAndSubmit(apply);
+        Start.until(apply::isFinishing);
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        String mine = ask("/api/v1/5ec4e757cf62b", "type", "apply");
+        assertTrue(mine.contains("\"order_sn\":\"202611200002\"") && mine.contains("不想要了"));
+
+        Activity again = Start.launch(applyIntent);
+        fillAndSubmit(again);
+        Start.until(() -> "该商品正在售后中".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void writeTheReturnParcel() throws Exception {
+        Activity detail = seededReturn();
+        detail.findViewById(R.id.tv_return_info).performClick();
+        Activity write = Start.launch(shadowOf(detail).getNextStartedActivity());
+        write.findViewById(R.id.tv_logictics_company).performClick();
+        Intent pick = shadowOf(write).getNextStartedActivity();
+        Activity companies = Start.launch(pick);
+        Start.until(() -> texts().contains("中通快递"));
+        Start.click("中通快递");
+        shadowOf(write).receiveResult(pick, Activity.RESULT_OK, shadowOf(companies).getResultIntent());
+        ((TextView) write.findViewById(R.id.et_logictics_number)).setText("ZT3000000003");
+        write.findViewById(R.id.tv_submit).performClick();
+        Start.until(write::isFinishing);
+        assertEquals("ZT3000000003", refund("express_no"));
+        assertEquals("3", refund("express_company_id"));
+    }
+
+    @Test
+    public void cancelAnAfterSale() throws Exception {
+        Activity detail = seededReturn();
+        detail.findViewById(R.id.tv_cancel_apply).performClick();
+        Start.click("确定");
+        Start.until(detail::isFinishing);
+        assertEquals("-2", refund("status"));
+    }
+}

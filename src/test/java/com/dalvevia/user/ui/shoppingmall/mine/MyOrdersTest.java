@@ -1,0 +1,287 @@
+package com.dalvevia.user.ui.shoppingmall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.DeliveryStatusActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.GroupOrderDetailActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyGroupOrderActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrderDetailActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrdersActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.OrderMessagesActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.WriteEvaluateActivity;
+import com.example.framwork.utils.JSONUtils;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** My orders (我的订单, 美丽有约, 我的拼单) and their jobs through their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        SignIn.as(app, "13800000001", "abc123");
+        // ButterKnife's clicks stay off until a runnable it posts has run; an earlier test's may have been dropped
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The data of the endpoint's answer to the signed-in user. */
+    private String ask(String path, String... params) throws Exception {
+        StringBuilder query = new StringBuilder("?token=" + AccountManger.getInstance(app).getUserInfo().getUser_token());
+        for (int i = 0; i < params.length; i += 2) {
+            query.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        try (InputStream in = new URL(server.url() + path + query).openStream()) {
+            return JSONUtils.getNoteJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), "data");
+        }
+    }
+
+    private String status(String orderSn) throws Exception {
+        return JSONUtils.getNoteJson(ask("/api/v1/5d88ab98cbb1f", "order_sn", orderSn), "status");
+    }
+
+    /** My orders as Goto.goMyOrders opens them. */
+    private Activity orders(int tab, int saleType) throws Exception {
+        Intent intent = new Intent(app, MyOrdersActivity.class);
+        intent.putExtra("tab", tab);
+        intent.putExtra("sale_type", saleType);
+        return Start.launch(intent);
+    }
+
+    /** The row of the order in the shown tab, once it is there. */
+    private static View row(Activity activity, String orderSn) throws Exception {
+        View[] found = new View[1];
+        Start.until(() -> (found[0] = rowNow(activity, orderSn)) != null);
+        return found[0];
+    }
+
+    private static View rowNow(Activity activity, String orderSn) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f.isMenuVisible() && f.getView() != null) {
+                ViewGroup list = f.getView().findViewById(R.id.rlv_goods);
+                for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+                    ArrayList<View> found = new ArrayList<>();
+                    list.getChildAt(i).findViewsWithText(found, "订单编号：" + orderSn, View.FIND_VIEWS_WITH_TEXT);
+                    if (!found.isEmpty()) {
+                        return list.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> texts() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private Activity detail(String orderSn) throws Exception {
+        Intent intent = new Intent(app, MyOrderDetailActivity.class);
+        intent.putExtra("orderid", orderSn);
+        return Start.launch(intent);
+    }
+
+    @Test
+    public void eachBadgeOfTheMineTabOpensTheTabHoldingThoseOrders() throws Exception {
+        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
+        View mine = mall.getWindow().getDecorView();
+        Start.until(() -> mall.findViewById(R.id.tv_order_completed_num) != null && "1".equals(text(mine, R.id.tv_order_completed_num)));
+        assertEquals("1", text(mine, R.id.tv_beauty_order_unuse_num));
+        int[] badges = {R.id.rl_order_unpaid, R.id.rl_order_unreceived, R.id.rl_order_completed,
+                R.id.rl_beauty_order_unpaid, R.id.rl_beauty_order_unuse, R.id.rl_beauty_order_uncomment};
+        String[] orders = {"202612010001", "202611200002", "202611100003", "202612070004", "R202612060001", "202611250005"};
+        String[] states = {"待付款", "待收货", "待评价", "待付款", "待使用", "待评价"};
+        for (int i = 0; i < badges.length; i++) {
+            mall.findViewById(badges[i]).performClick();
+            Activity list = Start.launch(shadowOf(mall).getNextStartedActivity());
+            assertEquals(states[i], text(row(list, orders[i]), R.id.tv_order_status));
+            list.finish();
+        }
+    }
+
+    @Test
+    public void cancelAnUnpaidOrderWithAReasonThenDeleteIt() throws Exception {
+        Activity list = orders(1, 1);
+        row(list, "202612010001").findViewById(R.id.tv_cancel_order).performClick();
+        Start.until(() -> texts().contains("不想买了"));
+        Start.click("不想买了");
+        Start.click("确定");
+        Start.until(() -> "-1".equals(uncheckedStatus("202612010001")));
+        Start.until(() -> rowNow(list, "202612010001") == null);
+
+        Activity all = orders(0, 1);
+        View cancelled = row(all, "202612010001");
+        assertEquals("已取消", text(cancelled, R.id.tv_order_status));
+        cancelled.findViewById(R.id.tv_delete).performClick();
+        Start.click("确定");
+        Start.until(() -> rowNow(all, "202612010001") == null);
+        assertFalse(ask("/api/v1/5dd519b898b4a", "sale_type", "1", "type", "").contains("202612010001"));
+    }
+
+    @Test
+    public void remindTheShopToShipAPaidOrder() throws Exception {
+        ask("/api/v1/5e489f45a051d", "order_sn", "202612010001", "pay_pass", "246810");
+        Activity list = orders(2, 1);
+        row(list, "202612010001").findViewById(R.id.tv_remind).performClick();
+        Start.until(() -> "已提醒商家尽快发货".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", status("202612010001"));
+    }
+
+    @Test
+    public void logisticsThenConfirmReceipt() throws Exception {
+        Activity list = orders(3, 1);
+        row(list, "202611200002").findViewById(R.id.tv_logistics).performClick();
+        Activity delivery = Start.launch(shadowOf(list).getNextStartedActivity());
+        assertTrue(delivery instanceof DeliveryStatusActivity);
+        Start.until(() -> texts().contains("运单编号：SF1000000001"));
+        assertTrue(texts().contains("物流公司：顺丰速运"));
+        delivery.finish();
+
+        row(list, "202611200002").findViewById(R.id.tv_conform).performClick();
+        Start.until(() -> rowNow(list, "202611200002") == null);
+        assertEquals("3", status("202611200002"));
+    }
+
+    @Test
+    public void buyAgainPutsTheGoodsBackInTheCart() throws Exception {
+        Activity order = detail("202611100003");
+        Start.until(() -> texts().contains("订单待评价"));
+        order.findViewById(R.id.tv_buy_again).performClick();
+        Start.until(order::isFinishing);
+        assertTrue(ask("/api/v1/5dd4fc3b61d33").contains("铁锅 32cm"));
+    }
+
+    @Test
+    public void evaluateWithStarsTextAndPictures() throws Exception {
+        Activity list = orders(4, 1);
+        row(list, "202611100003").findViewById(R.id.tv_evaluate).performClick();
+        Activity evaluate = Start.launch(shadowOf(list).getNextStartedActivity());
+        assertTrue(evaluate instanceof WriteEvaluateActivity);
+        Start.run(100);
+        evaluate.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请为商品评分", ShadowToast.getTextOfLatestToast());
+
+        long now = SystemClock.uptimeMillis();
+        evaluate.findViewById(R.id.ratingBar).onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1000, 5, 0));
+        ((TextView) evaluate.findViewById(R.id.et_evaluate)).setText("锅很好用");
+        File picture = File.createTempFile("pan", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = LocalMedia.generateLocalMedia(app, picture.getAbsolutePath());
+        media.setMimeType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        // the picture selector takes taps less than 600 ms after the start for a double tap
+        Start.run(700);
+        Start.click("+");
+        Intent gallery = shadowOf(evaluate).getNextStartedActivity();
+        shadowOf(evaluate).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        evaluate.findViewById(R.id.tv_submit).performClick();
+        Start.until(evaluate::isFinishing);
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+
+        assertEquals("4", status("202611100003"));
+        String goods = ask("/api/v1/5da6e7013ccbf", "goods_id", "2");
+        assertTrue(goods.contains("锅很好用"));
+        assertTrue(goods.contains("\"star\":5"));
+    }
+
+    @Test
+    public void theOrderNoticeOpensTheSignedInUsersOrder() throws Exception {
+        Intent intent = new Intent(app, OrderMessagesActivity.class);
+        intent.putExtra("msg_type", 2);
+        Activity notices = Start.launch(intent);
+        Start.until(() -> texts().contains("您的订单已发货"));
+        Start.click("您的订单已发货");
+        Activity order = Start.launch(shadowOf(notices).getNextStartedActivity());
+        assertTrue(order instanceof MyOrderDetailActivity);
+        Start.until(() -> texts().contains("订单待收货"));
+        assertTrue(texts().contains("202611200002"));
+    }
+
+    @Test
+    public void aGroupOrderAndItsDetail() throws Exception {
+        String draft = JSONUtils.getNoteJson(ask("/api/v1/5db1769fb26fd", "goods_id", "1", "num", "1", "activity_id", "1"), "order_sn");
+        String orderSn = JSONUtils.getNoteJson(ask("/api/v1/5d784b976769e", "order_type", "3",
+                "order_info", "{\"order_sn\":\"" + draft + "\"}"), "order_sn").replaceAll("[\\[\\]\"]", "");
+        ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810");
+
+        Activity groups = Start.launch(new Intent(app, MyGroupOrderActivity.class));
+        Start.until(() -> texts().contains("有机大米 5kg"));
+        Start.click("有机大米 5kg");
+        Intent intent = shadowOf(groups).getNextStartedActivity();
+        assertEquals(orderSn, intent.getStringExtra("order_sn"));
+        Activity detail = Start.launch(intent);
+        assertTrue(detail instanceof GroupOrderDetailActivity);
+        Start.until(() -> texts().contains("订单待成团"));
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("拼团中，还差2人拼成")));
+    }
+
+    private String uncheckedStatus(String orderSn) {
+        try {
+            return status(orderSn);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
