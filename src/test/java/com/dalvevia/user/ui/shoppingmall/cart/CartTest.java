@@ -29,8 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -48,6 +50,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private AppServer server;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -64,7 +67,19 @@ public class CartTest {
 
     @After
     public void tearDown() {
+        // closed, so that they leave the app's events (EventBus) to the next tests
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
+    private Activity launch(Intent intent) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -112,12 +127,12 @@ public class CartTest {
     private Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue(intent != null);
-        return Start.launch(intent);
+        return launch(intent);
     }
 
     @Test
     public void cartQuantitySelectionDeleteAndSettle() throws Exception {
-        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.until(() -> texts().contains("红富士苹果 3kg"));
 
@@ -154,13 +169,13 @@ public class CartTest {
         Intent intent = new Intent(app, CartConfirmOrderActivity.class);
         intent.putExtra("cart_ids", "1");
         intent.putExtra("sale_type", 1);
-        Activity confirm = Start.launch(intent);
+        Activity confirm = launch(intent);
         Start.until(() -> "119.80".equals(text(confirm, R.id.tv_total_price)));
         assertEquals("小厨", text(confirm, R.id.tv_name));
 
         confirm.findViewById(R.id.tv_select_coupon).performClick();
         Intent pick = shadowOf(confirm).getNextStartedActivity();
-        Activity coupons = Start.launch(pick);
+        Activity coupons = launch(pick);
         assertTrue(coupons instanceof SelectCouponActivity);
         Start.until(() -> texts().contains("满100减10"));
         Start.click("满100减10");
@@ -179,7 +194,7 @@ public class CartTest {
 
         Intent detail = new Intent(app, MyOrderDetailActivity.class);
         detail.putExtra("orderid", orderSn);
-        Activity order = Start.launch(detail);
+        Activity order = launch(detail);
         Start.until(() -> "¥119.80".equals(text(order, R.id.tv_order_money)));
         assertEquals("-¥10.00", text(order, R.id.tv_order_coupon));
         assertEquals("¥109.80", text(order, R.id.tv_total_money_pay));
@@ -187,7 +202,7 @@ public class CartTest {
 
     @Test
     public void payByBalanceRefusesAWrongPasswordAndShowsTheResult() throws Exception {
-        Activity style = Start.launch(payStyle());
+        Activity style = launch(payStyle());
         style.findViewById(R.id.iv_balance_selector).performClick();
         style.findViewById(R.id.tv_pay).performClick();
         Start.until(() -> shadowOf(style).peekNextStartedActivity() != null);
@@ -209,7 +224,7 @@ public class CartTest {
 
     @Test
     public void weChatAndAlipayLeaveTheOrderUnpaid() throws Exception {
-        Activity style = Start.launch(payStyle());
+        Activity style = launch(payStyle());
         style.findViewById(R.id.tv_pay).performClick();
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
         style.findViewById(R.id.iv_alipay_selector).performClick();

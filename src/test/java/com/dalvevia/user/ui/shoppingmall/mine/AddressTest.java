@@ -29,8 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -45,6 +47,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private AppServer server;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -61,7 +64,19 @@ public class AddressTest {
 
     @After
     public void tearDown() {
+        // closed, so that they leave the app's events (EventBus) to the next tests
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
+    private Activity launch(Intent intent) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -121,11 +136,11 @@ public class AddressTest {
 
     @Test
     public void addAnAddressAnEmptyNameRefused() throws Exception {
-        Activity list = Start.launch(new Intent(app, AddressListActivity.class));
+        Activity list = launch(new Intent(app, AddressListActivity.class));
         Start.until(() -> texts().contains("小厨"));
         list.findViewById(R.id.tv_add_address).performClick();
         Intent add = shadowOf(list).getNextStartedActivity();
-        Activity form = Start.launch(add);
+        Activity form = launch(add);
         assertTrue(form instanceof AddOrEditAddressActivity);
 
         tap(form, R.id.tv_submit);
@@ -148,11 +163,11 @@ public class AddressTest {
     @Test
     public void editingTheNameKeepsTheDefaultWhereItWas() throws Exception {
         addSecond();
-        Activity list = Start.launch(new Intent(app, AddressListActivity.class));
+        Activity list = launch(new Intent(app, AddressListActivity.class));
         Start.until(() -> texts().contains("老王"));
         tapInRow(list, "老王", R.id.tv_edit);
         Intent edit = shadowOf(list).getNextStartedActivity();
-        Activity form = Start.launch(edit);
+        Activity form = launch(edit);
         Start.until(() -> "老王".equals(((TextView) form.findViewById(R.id.edt_name)).getText().toString()));
         type(form, R.id.edt_name, "王师傅");
         form.findViewById(R.id.tv_submit).performClick();
@@ -166,7 +181,7 @@ public class AddressTest {
     @Test
     public void setDefaultThenDelete() throws Exception {
         addSecond();
-        Activity list = Start.launch(new Intent(app, AddressListActivity.class));
+        Activity list = launch(new Intent(app, AddressListActivity.class));
         Start.until(() -> texts().contains("老王"));
         tapInRow(list, "老王", R.id.tv_select_default_address);
         Start.until(() -> "老王".equals(uncheckedDefaultName()));
@@ -183,12 +198,12 @@ public class AddressTest {
         Intent intent = new Intent(app, CartConfirmOrderActivity.class);
         intent.putExtra("cart_ids", "1");
         intent.putExtra("sale_type", 1);
-        Activity confirm = Start.launch(intent);
+        Activity confirm = launch(intent);
         Start.until(() -> texts().contains("小厨"));
 
         confirm.findViewById(R.id.rl_address).performClick();
         Intent pick = shadowOf(confirm).getNextStartedActivity();
-        Activity list = Start.launch(pick);
+        Activity list = launch(pick);
         Start.until(() -> texts().contains("老王"));
         tapInRow(list, "老王", R.id.rlyt_item);
         assertTrue(list.isFinishing());

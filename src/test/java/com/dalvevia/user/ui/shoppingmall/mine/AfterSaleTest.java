@@ -30,8 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -46,6 +48,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
     private AppServer server;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -62,7 +65,19 @@ public class AfterSaleTest {
 
     @After
     public void tearDown() {
+        // closed, so that they leave the app's events (EventBus) to the next tests
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
+    private Activity launch(Intent intent) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -96,7 +111,7 @@ public class AfterSaleTest {
     private Activity seededReturn() throws Exception {
         Intent intent = new Intent(app, AfterSaleServiceDetailActivity.class);
         intent.putExtra("id", 1);
-        Activity detail = Start.launch(intent);
+        Activity detail = launch(intent);
         Start.until(() -> texts().contains("质量问题"));
         return detail;
     }
@@ -130,12 +145,12 @@ public class AfterSaleTest {
         Intent intent = new Intent(app, MyOrdersActivity.class);
         intent.putExtra("tab", 3);
         intent.putExtra("sale_type", 1);
-        Activity orders = Start.launch(intent);
+        Activity orders = launch(intent);
         row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
-        Activity kinds = Start.launch(shadowOf(orders).getNextStartedActivity());
+        Activity kinds = launch(shadowOf(orders).getNextStartedActivity());
         kinds.findViewById(R.id.ll_refund).performClick();
         Intent applyIntent = shadowOf(kinds).getNextStartedActivity();
-        Activity apply = Start.launch(applyIntent);
+        Activity apply = launch(applyIntent);
         assertTrue(apply instanceof ApplyRefundActivity);
         fillAndSubmit(apply);
         Start.until(apply::isFinishing);
@@ -143,7 +158,7 @@ public class AfterSaleTest {
         String mine = ask("/api/v1/5ec4e757cf62b", "type", "apply");
         assertTrue(mine.contains("\"order_sn\":\"202611200002\"") && mine.contains("不想要了"));
 
-        Activity again = Start.launch(applyIntent);
+        Activity again = launch(applyIntent);
         fillAndSubmit(again);
         Start.until(() -> "该商品正在售后中".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -152,10 +167,10 @@ public class AfterSaleTest {
     public void writeTheReturnParcel() throws Exception {
         Activity detail = seededReturn();
         detail.findViewById(R.id.tv_return_info).performClick();
-        Activity write = Start.launch(shadowOf(detail).getNextStartedActivity());
+        Activity write = launch(shadowOf(detail).getNextStartedActivity());
         write.findViewById(R.id.tv_logictics_company).performClick();
         Intent pick = shadowOf(write).getNextStartedActivity();
-        Activity companies = Start.launch(pick);
+        Activity companies = launch(pick);
         Start.until(() -> texts().contains("中通快递"));
         Start.click("中通快递");
         shadowOf(write).receiveResult(pick, Activity.RESULT_OK, shadowOf(companies).getResultIntent());

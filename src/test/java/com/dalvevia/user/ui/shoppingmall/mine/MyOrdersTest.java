@@ -40,8 +40,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -58,6 +60,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
     private AppServer server;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -74,7 +77,19 @@ public class MyOrdersTest {
 
     @After
     public void tearDown() {
+        // closed, so that they leave the app's events (EventBus) to the next tests
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
+    private Activity launch(Intent intent) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -97,7 +112,7 @@ public class MyOrdersTest {
         Intent intent = new Intent(app, MyOrdersActivity.class);
         intent.putExtra("tab", tab);
         intent.putExtra("sale_type", saleType);
-        return Start.launch(intent);
+        return launch(intent);
     }
 
     /** The row of the order in the shown tab, once it is there. */
@@ -138,12 +153,12 @@ public class MyOrdersTest {
     private Activity detail(String orderSn) throws Exception {
         Intent intent = new Intent(app, MyOrderDetailActivity.class);
         intent.putExtra("orderid", orderSn);
-        return Start.launch(intent);
+        return launch(intent);
     }
 
     @Test
     public void eachBadgeOfTheMineTabOpensTheTabHoldingThoseOrders() throws Exception {
-        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         View mine = mall.getWindow().getDecorView();
         Start.until(() -> mall.findViewById(R.id.tv_order_completed_num) != null && "1".equals(text(mine, R.id.tv_order_completed_num)));
@@ -154,7 +169,7 @@ public class MyOrdersTest {
         String[] states = {"待付款", "待收货", "待评价", "待付款", "待使用", "待评价"};
         for (int i = 0; i < badges.length; i++) {
             mall.findViewById(badges[i]).performClick();
-            Activity list = Start.launch(shadowOf(mall).getNextStartedActivity());
+            Activity list = launch(shadowOf(mall).getNextStartedActivity());
             assertEquals(states[i], text(row(list, orders[i]), R.id.tv_order_status));
             list.finish();
         }
@@ -192,7 +207,7 @@ public class MyOrdersTest {
     public void logisticsThenConfirmReceipt() throws Exception {
         Activity list = orders(3, 1);
         row(list, "202611200002").findViewById(R.id.tv_logistics).performClick();
-        Activity delivery = Start.launch(shadowOf(list).getNextStartedActivity());
+        Activity delivery = launch(shadowOf(list).getNextStartedActivity());
         assertTrue(delivery instanceof DeliveryStatusActivity);
         Start.until(() -> texts().contains("运单编号：SF1000000001"));
         assertTrue(texts().contains("物流公司：顺丰速运"));
@@ -216,7 +231,7 @@ public class MyOrdersTest {
     public void evaluateWithStarsTextAndPictures() throws Exception {
         Activity list = orders(4, 1);
         row(list, "202611100003").findViewById(R.id.tv_evaluate).performClick();
-        Activity evaluate = Start.launch(shadowOf(list).getNextStartedActivity());
+        Activity evaluate = launch(shadowOf(list).getNextStartedActivity());
         assertTrue(evaluate instanceof WriteEvaluateActivity);
         Start.run(100);
         evaluate.findViewById(R.id.tv_submit).performClick();
@@ -244,16 +259,18 @@ public class MyOrdersTest {
         String goods = ask("/api/v1/5da6e7013ccbf", "goods_id", "2");
         assertTrue(goods.contains("锅很好用"));
         assertTrue(goods.contains("\"star\":5"));
+        // the picture went up with it: the goods' comments with pictures show its file
+        assertTrue(ask("/api/v1/5def10d71d037", "goods_id", "2", "type", "thumb").contains("/files/"));
     }
 
     @Test
     public void theOrderNoticeOpensTheSignedInUsersOrder() throws Exception {
         Intent intent = new Intent(app, OrderMessagesActivity.class);
         intent.putExtra("msg_type", 2);
-        Activity notices = Start.launch(intent);
+        Activity notices = launch(intent);
         Start.until(() -> texts().contains("您的订单已发货"));
         Start.click("您的订单已发货");
-        Activity order = Start.launch(shadowOf(notices).getNextStartedActivity());
+        Activity order = launch(shadowOf(notices).getNextStartedActivity());
         assertTrue(order instanceof MyOrderDetailActivity);
         Start.until(() -> texts().contains("订单待收货"));
         assertTrue(texts().contains("202611200002"));
@@ -266,12 +283,12 @@ public class MyOrdersTest {
                 "order_info", "{\"order_sn\":\"" + draft + "\"}"), "order_sn").replaceAll("[\\[\\]\"]", "");
         ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810");
 
-        Activity groups = Start.launch(new Intent(app, MyGroupOrderActivity.class));
+        Activity groups = launch(new Intent(app, MyGroupOrderActivity.class));
         Start.until(() -> texts().contains("有机大米 5kg"));
         Start.click("有机大米 5kg");
         Intent intent = shadowOf(groups).getNextStartedActivity();
         assertEquals(orderSn, intent.getStringExtra("order_sn"));
-        Activity detail = Start.launch(intent);
+        Activity detail = launch(intent);
         assertTrue(detail instanceof GroupOrderDetailActivity);
         Start.until(() -> texts().contains("订单待成团"));
         assertTrue(texts().stream().anyMatch(t -> t.startsWith("拼团中，还差2人拼成")));
