@@ -21,6 +21,7 @@ import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.InputPayPwdActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrderDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.SelectCouponActivity;
+import com.example.framwork.utils.CommonUtil;
 import com.example.framwork.utils.JSONUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -63,6 +64,10 @@ public class CartTest {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+        // the cart's +/- take one tap in 500 ms of the clock, which starts again with each test
+        Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, -500L);
     }
 
     @After
