@@ -83,7 +83,8 @@ public class Start {
 
     /** Runs the main looper until the condition holds, 5 s at most; fails if it never does. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             run(20);
         }
         assertTrue(condition.getAsBoolean());
