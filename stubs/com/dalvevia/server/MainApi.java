@@ -102,6 +102,7 @@ class MainApi {
     static class CartItem {
         int id;
         int goods_id;
+        int sku_id;
         String sku_name;
         int num;
     }
@@ -224,9 +225,17 @@ class MainApi {
                         && flag(call, "is_hot", api.d.hot.contains(g.id))
                         && flag(call, "is_recommend", api.d.recommend.contains(g.id))
                         && flag(call, "is_new", api.d.fresh.contains(g.id))
-                        && (keyword.isEmpty() || g.name.contains(keyword) || (g.keywords != null && g.keywords.contains(keyword)))) {
+                        && (keyword.isEmpty() || g.name.contains(keyword) || (g.keywords != null && g.keywords.contains(keyword)))
+                        && (call.param("min_price").isEmpty() || Double.parseDouble(g.shop_price) >= Double.parseDouble(call.param("min_price")))
+                        && (call.param("max_price").isEmpty() || Double.parseDouble(g.shop_price) <= Double.parseDouble(call.param("max_price")))) {
                     list.add(api.goods(g));
                 }
+            }
+            // sort 2 by sales, 3 by price, in the order asked (asc or desc); 1 as stored
+            String by = call.param("sort").equals("2") ? "sales_sum" : call.param("sort").equals("3") ? "shop_price" : null;
+            if (by != null) {
+                list.sort(java.util.Comparator.comparingDouble(
+                        item -> Double.parseDouble(String.valueOf(((Map<?, ?>) item).get(by))) * (call.param("order").equals("asc") ? 1 : -1)));
             }
             return page(call, list);
         });
@@ -437,11 +446,13 @@ class MainApi {
             line.put("goods_id", g.id);
             line.put("goods_name", g.name);
             line.put("goods_thumb", g.thumb);
+            MallApi.Sku sku = s.mall.sku(g.id, item.sku_id);
+            line.put("sku_id", item.sku_id);
             line.put("sku_name", item.sku_name);
             line.put("num", item.num);
-            line.put("shop_price", g.shop_price);
-            line.put("member_price", g.shop_price);
-            line.put("stock", g.stock);
+            line.put("shop_price", sku == null ? g.shop_price : sku.shop_price);
+            line.put("member_price", sku == null ? g.shop_price : sku.shop_price);
+            line.put("stock", sku == null ? g.stock : sku.stock);
             line.put("cid", g.cid);
             line.put("status", 1);
             line.put("sale_type", 1);

@@ -65,7 +65,24 @@ class MallApi {
         int seckill_start;
         int seckill_end;
         String seckill_price;
+        /** Group buy: the activity's first and last day (group goods are main's "group"). */
+        String group_start;
+        String group_end;
         int stock;
+        /** The specs ({id, name, spec_value: [{id, item}]}) and one SKU for each choice of their values. */
+        List<Map<String, Object>> spec_list = new ArrayList<>();
+        List<Sku> sku_list = new ArrayList<>();
+    }
+
+    /** A choice of spec values (key: the values' ids joined by "_") with its own price and stock. */
+    static class Sku {
+        int sku_id;
+        String key;
+        String key_name;
+        String shop_price;
+        String market_price;
+        int stock;
+        int limit;
     }
 
     static class Line {
@@ -557,14 +574,15 @@ class MallApi {
 
         // 加入购物车 (into the cart of the cart tab), 修改数量, 删除, 移入收藏
         s.route("/api/v1/5dd4e8de8c6c9", true, call -> {
-            MainApi.CartItem item = toCart(call.user, goods(number(call, "goods_id")), "", number(call, "num"));
+            Goods g = goods(number(call, "goods_id"));
+            MainApi.CartItem item = toCart(call.user, g, chosen(g, number(call, "sku_id")), number(call, "num"));
             call.message = "加入购物车成功";
             return Map.of("cart_id", item.id, "num", item.num);
         });
         s.route("/api/v1/5ddb9be016ddc", true, call -> {
             MainApi.CartItem item = cartItem(call.user, call.param("cart_id"));
             int num = number(call, "num");
-            if (num < 1 || num > goods(item.goods_id).stock) {
+            if (num < 1 || num > stock(goods(item.goods_id), sku(item.goods_id, item.sku_id))) {
                 throw new Refusal(num < 1 ? "购买数量不正确" : "库存不足");
             }
             item.num = num;
@@ -592,10 +610,10 @@ class MallApi {
             List<String> ids = new ArrayList<>();
             for (Line line : order.goods) {
                 Goods g = goods(line.goods_id);
-                if (g.stock < line.num && number(call, "failure") == 1) {
+                if (stock(g, sku(g.id, line.sku_id)) < line.num && number(call, "failure") == 1) {
                     continue;
                 }
-                ids.add(String.valueOf(toCart(call.user, g, line.sku_name, line.num).id));
+                ids.add(String.valueOf(toCart(call.user, g, sku(g.id, line.sku_id), line.num).id));
             }
             return Map.of("cart_ids", String.join(",", ids));
         });
@@ -957,6 +975,7 @@ class MallApi {
                 MainApi.CartItem item = cartItem(call.user, id);
                 Line line = new Line();
                 line.goods_id = item.goods_id;
+                line.sku_id = item.sku_id;
                 line.sku_name = item.sku_name;
                 line.num = item.num;
                 line.cart_id = item.id;
@@ -965,8 +984,9 @@ class MallApi {
         } else {
             Line line = new Line();
             line.goods_id = number(call, "goods_id");
-            line.sku_id = number(call, "sku_id");
-            line.sku_name = "";
+            Sku sku = chosen(goods(line.goods_id), number(call, "sku_id"));
+            line.sku_id = sku == null ? 0 : sku.sku_id;
+            line.sku_name = sku == null ? "" : sku.key_name;
             line.num = number(call, "num");
             lines.add(line);
             draft.activity_id = number(call, "activity_id");
@@ -986,10 +1006,11 @@ class MallApi {
         }
         for (Line line : lines) {
             Goods g = goods(line.goods_id);
-            if (line.num < 1 || line.num > g.stock) {
+            Sku sku = sku(g.id, line.sku_id);
+            if (line.num < 1 || line.num > stock(g, sku)) {
                 throw new Refusal(line.num < 1 ? "购买数量不正确" : g.name + " 库存不足");
             }
-            line.shop_price = g.shop_price;
+            line.shop_price = sku == null ? g.shop_price : sku.shop_price;
             Order sub = null;
             for (Order o : draft.subs) {
                 sub = o.store_id == g.store_id ? o : sub;
@@ -1062,7 +1083,8 @@ class MallApi {
             row.put("remark", sub.order_info.get("remark"));
             row.put("category_ids", String.join(",", cids));
             row.put("coupon_id", sub.coupon_id);
-            row.put("coupon_money", sub.coupon_money);
+            // the screen shows "请选择优惠券" for "0"
+            row.put("coupon_money", sub.coupon_id == 0 ? "0" : sub.coupon_money);
             row.put("nums", String.valueOf(n));
             row.put("express_price", "0.00");
             row.put("goods_money", sub.goods_money);
@@ -1198,10 +1220,10 @@ class MallApi {
         d.put("thumb", g.thumb);
         d.put("images", List.of(g.thumb));
         d.put("stock", g.stock);
-        d.put("spectypeid", 1);
-        d.put("is_spec", 0);
-        d.put("sku_list", new ArrayList<>());
-        d.put("spec_list", new ArrayList<>());
+        d.put("spectypeid", g.sku_list.isEmpty() ? 1 : 2);
+        d.put("is_spec", g.sku_list.isEmpty() ? 0 : 1);
+        d.put("sku_list", g.sku_list);
+        d.put("spec_list", g.spec_list);
         d.put("sale_type", 1);
         d.put("is_shipping", 1);
         d.put("amount_condition", "0.00");
@@ -1243,11 +1265,15 @@ class MallApi {
             d.put("activity_id", g.id);
             d.put("group_user", open);
         }
-        // the screens read the activity (seckill session of today, group size) of every goods
+        // the screens read the activity (the group buy's days or the seckill session of today, group size) of every goods
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("activity_type", size > 0 ? 3 : 0);
         info.put("join_number", size);
-        if (g.seckill_start > 0) {
+        if (size > 0) {
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            info.put("sdate", java.time.LocalDate.parse(g.group_start).atStartOfDay(zone).toEpochSecond());
+            info.put("edate", java.time.LocalDate.parse(g.group_end).plusDays(1).atStartOfDay(zone).toEpochSecond());
+        } else if (g.seckill_start > 0) {
             long day = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
             info.put("sdate", day + g.seckill_start * 3600L);
             info.put("edate", day + g.seckill_end * 3600L);
@@ -1446,26 +1472,27 @@ class MallApi {
         throw new Refusal("购物车中没有该商品");
     }
 
-    /** Adds num of the goods to the user's cart, to its line of the same goods when there is one. */
-    private MainApi.CartItem toCart(AppServer.User user, Goods g, String skuName, int num) throws Refusal {
+    /** Adds num of the goods (of the SKU, if any) to the user's cart, to its line of the same goods and SKU when there is one. */
+    private MainApi.CartItem toCart(AppServer.User user, Goods g, Sku sku, int num) throws Refusal {
         List<MainApi.CartItem> mine = cart(user);
         MainApi.CartItem item = null;
         int last = 0;
         for (List<MainApi.CartItem> items : s.main.d.carts.values()) {
             for (MainApi.CartItem i : items) {
                 last = Math.max(last, i.id);
-                item = items == mine && i.goods_id == g.id ? i : item;
+                item = items == mine && i.goods_id == g.id && i.sku_id == (sku == null ? 0 : sku.sku_id) ? i : item;
             }
         }
         int total = num + (item == null ? 0 : item.num);
-        if (num < 1 || total > g.stock) {
+        if (num < 1 || total > stock(g, sku)) {
             throw new Refusal(num < 1 ? "购买数量不正确" : g.name + " 库存不足");
         }
         if (item == null) {
             item = new MainApi.CartItem();
             item.id = last + 1;
             item.goods_id = g.id;
-            item.sku_name = skuName;
+            item.sku_id = sku == null ? 0 : sku.sku_id;
+            item.sku_name = sku == null ? "" : sku.key_name;
             mine.add(item);
         }
         item.num = total;
@@ -1501,6 +1528,30 @@ class MallApi {
             throw new Refusal("商品不存在");
         }
         return g;
+    }
+
+    /** The goods' SKU of that id, null when it has none of that id (goods without specs: none). */
+    Sku sku(int goodsId, int skuId) {
+        Goods g = goods0(goodsId);
+        for (Sku sku : g == null ? new ArrayList<Sku>() : g.sku_list) {
+            if (sku.sku_id == skuId) {
+                return sku;
+            }
+        }
+        return null;
+    }
+
+    /** The SKU chosen of goods with specs (refused when it is none of theirs); null for goods without. */
+    private Sku chosen(Goods g, int skuId) throws Refusal {
+        Sku sku = sku(g.id, skuId);
+        if (sku == null && !g.sku_list.isEmpty()) {
+            throw new Refusal("请选择商品规格");
+        }
+        return sku;
+    }
+
+    private static int stock(Goods g, Sku sku) {
+        return sku == null ? g.stock : sku.stock;
     }
 
     private Goods goods0(int id) {
