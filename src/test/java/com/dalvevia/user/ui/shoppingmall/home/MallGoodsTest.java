@@ -1,0 +1,294 @@
+package com.dalvevia.user.ui.shoppingmall.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.common.Goto;
+import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
+import com.dalvevia.user.ui.shoppingmall.cart.CartConfirmOrderActivity;
+import com.dalvevia.user.ui.shoppingmall.home.activity.GoodsListShopActivity;
+import com.dalvevia.user.ui.shoppingmall.home.activity.ShopHomeActivity;
+import com.dalvevia.user.ui.shoppingmall.home.fragment.ShopHomeFragment;
+import com.example.framwork.widget.tablayout.CommonTabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+/**
+ * The mall's goods as a signed-in user reaches them: categories from the home strip and the 分类
+ * tab, a goods list sorted and filtered by price, searches, the product detail (spec, favourite,
+ * cart, buy now), a group buy, goods comments, a shop's home and favourites.
+ */
+@RunWith(RobolectricTestRunner.class)
+// a tall screen, so that every row of these short lists is laid out and shown
+@Config(qualifiers = "h1600dp")
+public class MallGoodsTest {
+    private static final String RICE = "有机大米 5kg", POT = "铁锅 32cm", APPLES = "红富士苹果 3kg";
+    private AppServer server;
+    private Application app;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        token = SignIn.as(app, "13800000001", "abc123").getUser_token();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The server's answer to a post of the signed-in user (params: name, value, ...). */
+    private String ask(String path, String... params) throws IOException {
+        StringBuilder body = new StringBuilder("token=" + token);
+        for (int i = 0; i < params.length; i += 2) {
+            body.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Launches the screen that the screen started, closing that one. */
+    private static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        from.finish();
+        return Start.launch(intent);
+    }
+
+    /** Launches the screen as Goto starts it. */
+    private Activity open(Consumer<Context> go) throws Exception {
+        Intent[] started = new Intent[1];
+        go.accept(new ContextWrapper(app) {
+            @Override
+            public void startActivity(Intent intent) {
+                started[0] = intent;
+            }
+        });
+        return Start.launch(started[0]);
+    }
+
+    private static void shown(String... texts) throws Exception {
+        until(() -> texts().containsAll(Arrays.asList(texts)));
+    }
+
+    /** Start.until, naming what the screen shows when the condition never holds. */
+    private static void until(BooleanSupplier condition) throws Exception {
+        try {
+            Start.until(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("shown: " + texts(), e);
+        }
+    }
+
+    private static List<String> texts() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The goods names shown, in their order. */
+    private static List<String> goods() {
+        List<String> names = new ArrayList<>(texts());
+        names.retainAll(Arrays.asList(RICE, POT, APPLES));
+        return names;
+    }
+
+    @Test
+    public void theHomeCategoryStripOpensTheGoodsOfTheCategory() throws Exception {
+        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        shown("粮油", "水果", "厨具", "全部");
+        Start.click("水果");
+        Activity list = next(mall);
+        assertTrue(list instanceof GoodsListShopActivity);
+        until(() -> goods().equals(List.of(APPLES)));
+    }
+
+    @Test
+    public void theClassifyTabListsCategoriesWhoseChildOpensItsGoods() throws Exception {
+        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        shown("全部");
+        // the strip's last entry is the 分类 tab
+        Start.click("全部");
+        assertEquals(2, ((CommonTabLayout) mall.findViewById(R.id.tl_main)).getCurrentTab());
+        shown("食品生鲜", "厨房用品", "粮油", "水果");
+        Start.click("厨房用品");
+        shown("厨具");
+        Start.click("厨具");
+        next(mall);
+        until(() -> goods().equals(List.of(POT)));
+    }
+
+    @Test
+    public void theGoodsListSortsByPriceAndKeepsToThePriceChosen() throws Exception {
+        Activity list = open(c -> Goto.goGoodsList(c, 0, ""));
+        until(() -> goods().size() == 3);
+        list.findViewById(R.id.ll_price).performClick();
+        until(() -> goods().equals(List.of(POT, RICE, APPLES)));
+        list.findViewById(R.id.ll_price).performClick();
+        until(() -> goods().equals(List.of(APPLES, RICE, POT)));
+
+        list.findViewById(R.id.tv_selector).performClick();
+        Start.run(100);
+        // the drawer slides in only as it is drawn (there is no drawing here): tap its first price
+        ((ViewGroup) list.findViewById(R.id.rv_price)).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        list.findViewById(R.id.btn_sure).performClick();
+        until(() -> goods().equals(List.of(APPLES, RICE)));
+    }
+
+    @Test
+    public void goodsSearchRefusesNothingAndFindsGoodsAndShops() throws Exception {
+        Activity search = open(c -> Goto.goGoodsSearch(c));
+        search.findViewById(R.id.tv_search).performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        ((EditText) search.findViewById(R.id.edt_search)).setText("鲜果");
+        search.findViewById(R.id.tv_search).performClick();
+        Activity result = next(search);
+        until(() -> goods().equals(List.of(APPLES)));
+        result.findViewById(R.id.tv_shop).performClick();
+        shown("鲜果铺");
+        assertFalse(texts().contains("好物小店"));
+        Start.click("鲜果铺");
+        Intent shop = shadowOf(result).getNextStartedActivity();
+        assertEquals(ShopHomeActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals(2, shop.getIntExtra("store_id", 0));
+    }
+
+    @Test
+    public void productDetailChoosesASpecFavouritesAddsToTheCartAndBuysNow() throws Exception {
+        Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 3));
+        shown(APPLES);
+
+        detail.findViewById(R.id.tv_favorite).performClick();
+        until(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "1").contains("\"goods_id\":3"));
+
+        detail.findViewById(R.id.ll_specifications).performClick();
+        shown("重量", "3kg", "5kg", "¥35.80");
+        Start.click("5kg");
+        shown("已选：5kg", "¥55.80", "库存50件");
+        Start.click("加入购物车");
+        until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        String cart = ask("/api/v1/5dd4fc3b61d33");
+        assertTrue(cart, cart.contains("\"sku_id\":32,\"sku_name\":\"5kg\",\"num\":1,\"shop_price\":\"55.80\""));
+
+        detail.findViewById(R.id.ll_bug_now).performClick();
+        shown("确定", "5kg");
+        Start.click("5kg");
+        Start.click("确定");
+        Activity confirm = next(detail);
+        assertTrue(confirm instanceof CartConfirmOrderActivity);
+        // no coupon chosen: the row offers one
+        shown(APPLES, "5kg", "请选择优惠券", "55.80");
+        confirm.findViewById(R.id.tv_submit).performClick();
+        until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        String unpaid = ask("/api/v1/5dd519b898b4a", "type", "0", "sale_type", "1");
+        assertTrue(unpaid, unpaid.contains("\"payable_money\":\"55.80\"") && unpaid.contains("\"sku_id\":32"));
+    }
+
+    @Test
+    public void aGroupBuyStartsAGroupWhenItsOrderIsPaid() throws Exception {
+        Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 1, true));
+        // the group buy runs: its own days, not the seckill session's hours
+        shown(RICE, "距拼团结束仅剩", "发起拼单");
+        detail.findViewById(R.id.ll_create_group).performClick();
+        shown("立即购买");
+        Start.click("立即购买");
+        Activity confirm = next(detail);
+        shown(RICE, "59.90");
+        confirm.findViewById(R.id.tv_submit).performClick();
+        until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        String orderSn = shadowOf(confirm).peekNextStartedActivity().getStringExtra("order_sn");
+        assertTrue(ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810").contains("\"status\":1"));
+
+        String groups = ask("/api/v1/64bb27105f2d6", "goods_id", "1");
+        assertTrue(groups, groups.contains("\"num\":1,\"join_number\":3") && groups.contains("\"user_name\":\"小厨\""));
+    }
+
+    @Test
+    public void goodsCommentsShowWhatBuyersWroteByKind() throws Exception {
+        ask("/api/v1/5dd6325e6face", "order_sn", "202611100003",
+                "goods_comment", "[{\"goods_id\":2,\"sku_id\":0,\"content\":\"锅有点沉\",\"star\":2,\"images\":\"\"}]");
+        Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 2));
+        shown(POT, "(1)", "锅有点沉");
+        detail.findViewById(R.id.ll_all_comment).performClick();
+        next(detail);
+        shown("全部1", "差评1", "好评0", "锅有点沉", "小厨");
+        Start.click("好评0");
+        until(() -> !texts().contains("锅有点沉"));
+    }
+
+    @Test
+    public void theShopHomeShowsItsGoodsAndFollowingCountsTheFollower() throws Exception {
+        Activity shop = open(c -> Goto.goShopHome(c, 2));
+        shown("鲜果铺", "1人关注", APPLES);
+        until(() -> !goods().contains(RICE));
+        ((FragmentActivity) shop).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopHomeFragment).findFirst().get().getView().findViewById(R.id.tv_guanzhu).performClick();
+        shown("2人关注");
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        String home = ask("/api/v2/611a3db2d1f39", "store_id", "2");
+        assertTrue(home, home.contains("\"collect\":2") && home.contains("\"is_collect\":1"));
+    }
+
+    @Test
+    public void favouritesListGoodsAndShopsAndCancelOne() throws Exception {
+        ask("/api/v1/5d89f462c9c21", "type", "1", "collect_id", "3");
+        ask("/api/v1/5d89f462c9c21", "type", "4", "collect_id", "2");
+        Activity favourites = open(c -> Goto.goFavorite(c));
+        shown("商品", "店铺", APPLES);
+        Start.click("店铺");
+        shown("鲜果铺");
+        Start.click("商品");
+        ((ViewGroup) favourites.findViewById(R.id.rlv_product)).getChildAt(0).findViewById(R.id.tv_cancel_favorite).performClick();
+        until(() -> !goods().contains(APPLES));
+        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "1").contains("\"data\":[]"));
+        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "4").contains("鲜果铺"));
+    }
+}
