@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -63,6 +64,7 @@ public class MallGoodsTest {
     private AppServer server;
     private Application app;
     private String token;
+    private final List<Activity> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -74,6 +76,8 @@ public class MallGoodsTest {
 
     @After
     public void tearDown() {
+        // destroyed, so that no screen of this test stays subscribed to the app's events
+        launched.forEach(ShadowInstrumentation.getInstrumentation()::callActivityOnDestroy);
         server.stop();
     }
 
@@ -92,10 +96,10 @@ public class MallGoodsTest {
     }
 
     /** Launches the screen that the screen started, closing that one. */
-    private static Activity next(Activity from) throws Exception {
+    private Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         from.finish();
-        return Start.launch(intent);
+        return launch(intent);
     }
 
     /** Launches the screen as Goto starts it. */
@@ -107,7 +111,12 @@ public class MallGoodsTest {
                 started[0] = intent;
             }
         });
-        return Start.launch(started[0]);
+        return launch(started[0]);
+    }
+
+    private Activity launch(Intent intent) throws Exception {
+        launched.add(Start.launch(intent));
+        return launched.get(launched.size() - 1);
     }
 
     private static void shown(String... texts) throws Exception {
@@ -140,7 +149,7 @@ public class MallGoodsTest {
 
     @Test
     public void theHomeCategoryStripOpensTheGoodsOfTheCategory() throws Exception {
-        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
         shown("粮油", "水果", "厨具", "全部");
         Start.click("水果");
         Activity list = next(mall);
@@ -150,7 +159,7 @@ public class MallGoodsTest {
 
     @Test
     public void theClassifyTabListsCategoriesWhoseChildOpensItsGoods() throws Exception {
-        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
         shown("全部");
         // the strip's last entry is the 分类 tab
         Start.click("全部");
