@@ -575,7 +575,7 @@ class MallApi {
         // 加入购物车 (into the cart of the cart tab), 修改数量, 删除, 移入收藏
         s.route("/api/v1/5dd4e8de8c6c9", true, call -> {
             Goods g = goods(number(call, "goods_id"));
-            MainApi.CartItem item = toCart(call.user, g, chosen(g, number(call, "sku_id")), number(call, "num"));
+            MainApi.CartItem item = toCart(call.user, g, chosen(g, number(call, "sku_id")), "", number(call, "num"));
             call.message = "加入购物车成功";
             return Map.of("cart_id", item.id, "num", item.num);
         });
@@ -613,7 +613,7 @@ class MallApi {
                 if (stock(g, sku(g.id, line.sku_id)) < line.num && number(call, "failure") == 1) {
                     continue;
                 }
-                ids.add(String.valueOf(toCart(call.user, g, sku(g.id, line.sku_id), line.num).id));
+                ids.add(String.valueOf(toCart(call.user, g, sku(g.id, line.sku_id), line.sku_name, line.num).id));
             }
             return Map.of("cart_ids", String.join(",", ids));
         });
@@ -1473,7 +1473,7 @@ class MallApi {
     }
 
     /** Adds num of the goods (of the SKU, if any) to the user's cart, to its line of the same goods and SKU when there is one. */
-    private MainApi.CartItem toCart(AppServer.User user, Goods g, Sku sku, int num) throws Refusal {
+    private MainApi.CartItem toCart(AppServer.User user, Goods g, Sku sku, String skuName, int num) throws Refusal {
         List<MainApi.CartItem> mine = cart(user);
         MainApi.CartItem item = null;
         int last = 0;
@@ -1492,7 +1492,7 @@ class MallApi {
             item.id = last + 1;
             item.goods_id = g.id;
             item.sku_id = sku == null ? 0 : sku.sku_id;
-            item.sku_name = sku == null ? "" : sku.key_name;
+            item.sku_name = sku == null ? skuName : sku.key_name;
             mine.add(item);
         }
         item.num = total;
