@@ -5,8 +5,13 @@ import android.content.Intent;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.example.framwork.utils.CommonUtil;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.example.framwork.utils.ProgressUtils;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,11 +25,25 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Launches the intent's activity as Start.launch does, to be destroyed by closeAll. */
-    public static Activity launch(Intent intent) throws ClassNotFoundException {
+    /**
+     * Launches the intent's activity as Start.launch does, to be destroyed by closeAll. The tap guards
+     * that outlive a test start afresh: ButterKnife's clicks stay off until a runnable it posts has run
+     * (an earlier test's may have been dropped), and the last tap times of CommonUtil and of the picture
+     * selector (DoubleUtils) are of an earlier test's clock, which starts again with each test.
+     */
+    public static Activity launch(Intent intent) throws ReflectiveOperationException {
+        set(DebouncingOnClickListener.class, "enabled", true);
+        set(CommonUtil.class, "lastClickTime", -500L);
+        set(DoubleUtils.class, "lastClickTime", -1000L);
         Activity activity = Start.launch(intent);
         launched.add(activity);
         return activity;
+    }
+
+    private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Lets the answers on their way land, then closes the loading dialog and destroys the screens. */

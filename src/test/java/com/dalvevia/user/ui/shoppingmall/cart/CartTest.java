@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -21,23 +22,18 @@ import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.InputPayPwdActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrderDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.SelectCouponActivity;
-import com.example.framwork.utils.CommonUtil;
 import com.example.framwork.utils.JSONUtils;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -51,7 +47,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private AppServer server;
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -60,31 +55,12 @@ public class CartTest {
         app = RuntimeEnvironment.getApplication();
         AccountManger.getInstance(app).clearUserInfo();
         SignIn.as(app, "13800000001", "abc123");
-        // ButterKnife's clicks stay off until a runnable it posts has run; an earlier test's may have been dropped
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        // the cart's +/- take one tap in 500 ms of the clock, which starts again with each test
-        Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.set(null, -500L);
     }
 
     @After
-    public void tearDown() {
-        // closed, so that they leave the app's events (EventBus) to the next tests
-        for (ActivityController<? extends Activity> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
-    private Activity launch(Intent intent) throws Exception {
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        screens.add(screen);
-        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -132,12 +108,12 @@ public class CartTest {
     private Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue(intent != null);
-        return launch(intent);
+        return Screens.launch(intent);
     }
 
     @Test
     public void cartQuantitySelectionDeleteAndSettle() throws Exception {
-        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.until(() -> texts().contains("红富士苹果 3kg"));
 
@@ -174,13 +150,13 @@ public class CartTest {
         Intent intent = new Intent(app, CartConfirmOrderActivity.class);
         intent.putExtra("cart_ids", "1");
         intent.putExtra("sale_type", 1);
-        Activity confirm = launch(intent);
+        Activity confirm = Screens.launch(intent);
         Start.until(() -> "119.80".equals(text(confirm, R.id.tv_total_price)));
         assertEquals("小厨", text(confirm, R.id.tv_name));
 
         confirm.findViewById(R.id.tv_select_coupon).performClick();
         Intent pick = shadowOf(confirm).getNextStartedActivity();
-        Activity coupons = launch(pick);
+        Activity coupons = Screens.launch(pick);
         assertTrue(coupons instanceof SelectCouponActivity);
         Start.until(() -> texts().contains("满100减10"));
         Start.click("满100减10");
@@ -199,7 +175,7 @@ public class CartTest {
 
         Intent detail = new Intent(app, MyOrderDetailActivity.class);
         detail.putExtra("orderid", orderSn);
-        Activity order = launch(detail);
+        Activity order = Screens.launch(detail);
         Start.until(() -> "¥119.80".equals(text(order, R.id.tv_order_money)));
         assertEquals("-¥10.00", text(order, R.id.tv_order_coupon));
         assertEquals("¥109.80", text(order, R.id.tv_total_money_pay));
@@ -207,7 +183,7 @@ public class CartTest {
 
     @Test
     public void payByBalanceRefusesAWrongPasswordAndShowsTheResult() throws Exception {
-        Activity style = launch(payStyle());
+        Activity style = Screens.launch(payStyle());
         style.findViewById(R.id.iv_balance_selector).performClick();
         style.findViewById(R.id.tv_pay).performClick();
         Start.until(() -> shadowOf(style).peekNextStartedActivity() != null);
@@ -229,7 +205,7 @@ public class CartTest {
 
     @Test
     public void weChatAndAlipayLeaveTheOrderUnpaid() throws Exception {
-        Activity style = launch(payStyle());
+        Activity style = Screens.launch(payStyle());
         style.findViewById(R.id.tv_pay).performClick();
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
         style.findViewById(R.id.iv_alipay_selector).performClick();

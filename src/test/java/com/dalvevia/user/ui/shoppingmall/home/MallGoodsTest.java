@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -64,7 +64,6 @@ public class MallGoodsTest {
     private AppServer server;
     private Application app;
     private String token;
-    private final List<Activity> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -75,9 +74,8 @@ public class MallGoodsTest {
     }
 
     @After
-    public void tearDown() {
-        // destroyed, so that no screen of this test stays subscribed to the app's events
-        launched.forEach(ShadowInstrumentation.getInstrumentation()::callActivityOnDestroy);
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -99,7 +97,7 @@ public class MallGoodsTest {
     private Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         from.finish();
-        return launch(intent);
+        return Screens.launch(intent);
     }
 
     /** Launches the screen as Goto starts it. */
@@ -111,12 +109,7 @@ public class MallGoodsTest {
                 started[0] = intent;
             }
         });
-        return launch(started[0]);
-    }
-
-    private Activity launch(Intent intent) throws Exception {
-        launched.add(Start.launch(intent));
-        return launched.get(launched.size() - 1);
+        return Screens.launch(started[0]);
     }
 
     private static void shown(String... texts) throws Exception {
@@ -149,7 +142,7 @@ public class MallGoodsTest {
 
     @Test
     public void theHomeCategoryStripOpensTheGoodsOfTheCategory() throws Exception {
-        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         shown("粮油", "水果", "厨具", "全部");
         Start.click("水果");
         Activity list = next(mall);
@@ -159,7 +152,7 @@ public class MallGoodsTest {
 
     @Test
     public void theClassifyTabListsCategoriesWhoseChildOpensItsGoods() throws Exception {
-        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         shown("全部");
         // the strip's last entry is the 分类 tab
         Start.click("全部");

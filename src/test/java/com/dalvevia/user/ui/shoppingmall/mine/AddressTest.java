@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -23,20 +24,16 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.AddressListActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.AddressListBean;
 import com.example.framwork.utils.JSONUtils;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +44,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private AppServer server;
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -56,27 +52,12 @@ public class AddressTest {
         app = RuntimeEnvironment.getApplication();
         AccountManger.getInstance(app).clearUserInfo();
         SignIn.as(app, "13800000001", "abc123");
-        // ButterKnife's clicks stay off until a runnable it posts has run; an earlier test's may have been dropped
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     @After
-    public void tearDown() {
-        // closed, so that they leave the app's events (EventBus) to the next tests
-        for (ActivityController<? extends Activity> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
-    private Activity launch(Intent intent) throws Exception {
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        screens.add(screen);
-        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -136,11 +117,11 @@ public class AddressTest {
 
     @Test
     public void addAnAddressAnEmptyNameRefused() throws Exception {
-        Activity list = launch(new Intent(app, AddressListActivity.class));
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
         Start.until(() -> texts().contains("小厨"));
         list.findViewById(R.id.tv_add_address).performClick();
         Intent add = shadowOf(list).getNextStartedActivity();
-        Activity form = launch(add);
+        Activity form = Screens.launch(add);
         assertTrue(form instanceof AddOrEditAddressActivity);
 
         tap(form, R.id.tv_submit);
@@ -163,11 +144,11 @@ public class AddressTest {
     @Test
     public void editingTheNameKeepsTheDefaultWhereItWas() throws Exception {
         addSecond();
-        Activity list = launch(new Intent(app, AddressListActivity.class));
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
         Start.until(() -> texts().contains("老王"));
         tapInRow(list, "老王", R.id.tv_edit);
         Intent edit = shadowOf(list).getNextStartedActivity();
-        Activity form = launch(edit);
+        Activity form = Screens.launch(edit);
         Start.until(() -> "老王".equals(((TextView) form.findViewById(R.id.edt_name)).getText().toString()));
         type(form, R.id.edt_name, "王师傅");
         form.findViewById(R.id.tv_submit).performClick();
@@ -181,7 +162,7 @@ public class AddressTest {
     @Test
     public void setDefaultThenDelete() throws Exception {
         addSecond();
-        Activity list = launch(new Intent(app, AddressListActivity.class));
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
         Start.until(() -> texts().contains("老王"));
         tapInRow(list, "老王", R.id.tv_select_default_address);
         Start.until(() -> "老王".equals(uncheckedDefaultName()));
@@ -198,12 +179,12 @@ public class AddressTest {
         Intent intent = new Intent(app, CartConfirmOrderActivity.class);
         intent.putExtra("cart_ids", "1");
         intent.putExtra("sale_type", 1);
-        Activity confirm = launch(intent);
+        Activity confirm = Screens.launch(intent);
         Start.until(() -> texts().contains("小厨"));
 
         confirm.findViewById(R.id.rl_address).performClick();
         Intent pick = shadowOf(confirm).getNextStartedActivity();
-        Activity list = launch(pick);
+        Activity list = Screens.launch(pick);
         Start.until(() -> texts().contains("老王"));
         tapInRow(list, "老王", R.id.rlyt_item);
         assertTrue(list.isFinishing());

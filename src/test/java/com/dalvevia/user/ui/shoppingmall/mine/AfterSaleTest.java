@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -24,20 +25,16 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.ApplyRefundActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrdersActivity;
 import com.example.framwork.utils.JSONUtils;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -48,7 +45,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
     private AppServer server;
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -57,27 +53,12 @@ public class AfterSaleTest {
         app = RuntimeEnvironment.getApplication();
         AccountManger.getInstance(app).clearUserInfo();
         SignIn.as(app, "13800000001", "abc123");
-        // ButterKnife's clicks stay off until a runnable it posts has run; an earlier test's may have been dropped
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     @After
-    public void tearDown() {
-        // closed, so that they leave the app's events (EventBus) to the next tests
-        for (ActivityController<? extends Activity> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
-    private Activity launch(Intent intent) throws Exception {
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        screens.add(screen);
-        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -111,7 +92,7 @@ public class AfterSaleTest {
     private Activity seededReturn() throws Exception {
         Intent intent = new Intent(app, AfterSaleServiceDetailActivity.class);
         intent.putExtra("id", 1);
-        Activity detail = launch(intent);
+        Activity detail = Screens.launch(intent);
         Start.until(() -> texts().contains("质量问题"));
         return detail;
     }
@@ -145,12 +126,12 @@ public class AfterSaleTest {
         Intent intent = new Intent(app, MyOrdersActivity.class);
         intent.putExtra("tab", 3);
         intent.putExtra("sale_type", 1);
-        Activity orders = launch(intent);
+        Activity orders = Screens.launch(intent);
         row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
-        Activity kinds = launch(shadowOf(orders).getNextStartedActivity());
+        Activity kinds = Screens.launch(shadowOf(orders).getNextStartedActivity());
         kinds.findViewById(R.id.ll_refund).performClick();
         Intent applyIntent = shadowOf(kinds).getNextStartedActivity();
-        Activity apply = launch(applyIntent);
+        Activity apply = Screens.launch(applyIntent);
         assertTrue(apply instanceof ApplyRefundActivity);
         fillAndSubmit(apply);
         Start.until(apply::isFinishing);
@@ -158,7 +139,7 @@ public class AfterSaleTest {
         String mine = ask("/api/v1/5ec4e757cf62b", "type", "apply");
         assertTrue(mine.contains("\"order_sn\":\"202611200002\"") && mine.contains("不想要了"));
 
-        Activity again = launch(applyIntent);
+        Activity again = Screens.launch(applyIntent);
         fillAndSubmit(again);
         Start.until(() -> "该商品正在售后中".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -167,10 +148,10 @@ public class AfterSaleTest {
     public void writeTheReturnParcel() throws Exception {
         Activity detail = seededReturn();
         detail.findViewById(R.id.tv_return_info).performClick();
-        Activity write = launch(shadowOf(detail).getNextStartedActivity());
+        Activity write = Screens.launch(shadowOf(detail).getNextStartedActivity());
         write.findViewById(R.id.tv_logictics_company).performClick();
         Intent pick = shadowOf(write).getNextStartedActivity();
-        Activity companies = launch(pick);
+        Activity companies = Screens.launch(pick);
         Start.until(() -> texts().contains("中通快递"));
         Start.click("中通快递");
         shadowOf(write).receiveResult(pick, Activity.RESULT_OK, shadowOf(companies).getResultIntent());

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -34,21 +35,17 @@ import com.example.framwork.utils.JSONUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -60,7 +57,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
     private AppServer server;
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private Application app;
 
     @Before
@@ -69,27 +65,12 @@ public class MyOrdersTest {
         app = RuntimeEnvironment.getApplication();
         AccountManger.getInstance(app).clearUserInfo();
         SignIn.as(app, "13800000001", "abc123");
-        // ButterKnife's clicks stay off until a runnable it posts has run; an earlier test's may have been dropped
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     @After
-    public void tearDown() {
-        // closed, so that they leave the app's events (EventBus) to the next tests
-        for (ActivityController<? extends Activity> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Launches the screen of the intent as Start.launch does, and keeps it to close after the test. */
-    private Activity launch(Intent intent) throws Exception {
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        screens.add(screen);
-        return screen.get();
     }
 
     /** The data of the endpoint's answer to the signed-in user. */
@@ -112,7 +93,7 @@ public class MyOrdersTest {
         Intent intent = new Intent(app, MyOrdersActivity.class);
         intent.putExtra("tab", tab);
         intent.putExtra("sale_type", saleType);
-        return launch(intent);
+        return Screens.launch(intent);
     }
 
     /** The row of the order in the shown tab, once it is there. */
@@ -153,12 +134,12 @@ public class MyOrdersTest {
     private Activity detail(String orderSn) throws Exception {
         Intent intent = new Intent(app, MyOrderDetailActivity.class);
         intent.putExtra("orderid", orderSn);
-        return launch(intent);
+        return Screens.launch(intent);
     }
 
     @Test
     public void eachBadgeOfTheMineTabOpensTheTabHoldingThoseOrders() throws Exception {
-        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         View mine = mall.getWindow().getDecorView();
         Start.until(() -> mall.findViewById(R.id.tv_order_completed_num) != null && "1".equals(text(mine, R.id.tv_order_completed_num)));
@@ -169,7 +150,7 @@ public class MyOrdersTest {
         String[] states = {"待付款", "待收货", "待评价", "待付款", "待使用", "待评价"};
         for (int i = 0; i < badges.length; i++) {
             mall.findViewById(badges[i]).performClick();
-            Activity list = launch(shadowOf(mall).getNextStartedActivity());
+            Activity list = Screens.launch(shadowOf(mall).getNextStartedActivity());
             assertEquals(states[i], text(row(list, orders[i]), R.id.tv_order_status));
             list.finish();
         }
@@ -207,7 +188,7 @@ public class MyOrdersTest {
     public void logisticsThenConfirmReceipt() throws Exception {
         Activity list = orders(3, 1);
         row(list, "202611200002").findViewById(R.id.tv_logistics).performClick();
-        Activity delivery = launch(shadowOf(list).getNextStartedActivity());
+        Activity delivery = Screens.launch(shadowOf(list).getNextStartedActivity());
         assertTrue(delivery instanceof DeliveryStatusActivity);
         Start.until(() -> texts().contains("运单编号：SF1000000001"));
         assertTrue(texts().contains("物流公司：顺丰速运"));
@@ -231,7 +212,7 @@ public class MyOrdersTest {
     public void evaluateWithStarsTextAndPictures() throws Exception {
         Activity list = orders(4, 1);
         row(list, "202611100003").findViewById(R.id.tv_evaluate).performClick();
-        Activity evaluate = launch(shadowOf(list).getNextStartedActivity());
+        Activity evaluate = Screens.launch(shadowOf(list).getNextStartedActivity());
         assertTrue(evaluate instanceof WriteEvaluateActivity);
         Start.run(100);
         evaluate.findViewById(R.id.tv_submit).performClick();
@@ -267,10 +248,10 @@ public class MyOrdersTest {
     public void theOrderNoticeOpensTheSignedInUsersOrder() throws Exception {
         Intent intent = new Intent(app, OrderMessagesActivity.class);
         intent.putExtra("msg_type", 2);
-        Activity notices = launch(intent);
+        Activity notices = Screens.launch(intent);
         Start.until(() -> texts().contains("您的订单已发货"));
         Start.click("您的订单已发货");
-        Activity order = launch(shadowOf(notices).getNextStartedActivity());
+        Activity order = Screens.launch(shadowOf(notices).getNextStartedActivity());
         assertTrue(order instanceof MyOrderDetailActivity);
         Start.until(() -> texts().contains("订单待收货"));
         assertTrue(texts().contains("202611200002"));
@@ -283,12 +264,12 @@ public class MyOrdersTest {
                 "order_info", "{\"order_sn\":\"" + draft + "\"}"), "order_sn").replaceAll("[\\[\\]\"]", "");
         ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810");
 
-        Activity groups = launch(new Intent(app, MyGroupOrderActivity.class));
+        Activity groups = Screens.launch(new Intent(app, MyGroupOrderActivity.class));
         Start.until(() -> texts().contains("有机大米 5kg"));
         Start.click("有机大米 5kg");
         Intent intent = shadowOf(groups).getNextStartedActivity();
         assertEquals(orderSn, intent.getStringExtra("order_sn"));
-        Activity detail = launch(intent);
+        Activity detail = Screens.launch(intent);
         assertTrue(detail instanceof GroupOrderDetailActivity);
         Start.until(() -> texts().contains("订单待成团"));
         assertTrue(texts().stream().anyMatch(t -> t.startsWith("拼团中，还差2人拼成")));
