@@ -507,7 +507,7 @@ class MallMineApi {
         return new LinkedHashMap<>();
     }
 
-    /** The users of the app among the numbers sent (separated by commas). */
+    /** The users of the app among the numbers sent (separated by commas); is_follow 1 for those the caller follows. */
     private Object contacts(Call call) {
         Set<String> mobiles = new HashSet<>(Arrays.asList(call.param("mobiles").split("[,，\\s]+")));
         List<Map<String, Object>> list = new ArrayList<>();
@@ -519,7 +519,7 @@ class MallMineApi {
                 friend.put("user_nickname", u.user_nickname);
                 friend.put("head_img", u.head_img);
                 friend.put("name", "");
-                friend.put("is_follow", 0);
+                friend.put("is_follow", s.follows.getOrDefault(call.user.id, new HashSet<>()).contains(u.id) ? 1 : 0);
                 list.add(friend);
             }
         }

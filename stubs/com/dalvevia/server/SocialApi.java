@@ -195,7 +195,7 @@ class SocialApi {
             }
             return MainApi.page(call, list);
         });
-        // 关注 / 粉丝 列表: type 1 whom user_id (default the caller) follows, else its fans
+        // 关注 / 粉丝 列表: type 1 whom user_id (default the caller) follows, else its fans; is_follow: the caller follows that user
         s.route("/api/v1/5cb6c07f79fb8", true, call -> {
             String whose = api.whose(call);
             List<Object> list = new ArrayList<>();
@@ -204,6 +204,9 @@ class SocialApi {
                         : s.follows.getOrDefault(u.id, new HashSet<>()).contains(whose)) {
                     Map<String, Object> item = api.main().author(u.id);
                     item.put("id", u.id);
+                    item.put("user_nickname", u.user_nickname);
+                    item.put("head_img", u.head_img);
+                    item.put("is_follow", api.follows(call.user).contains(u.id) ? "1" : "0");
                     list.add(item);
                 }
             }
@@ -379,8 +382,12 @@ class SocialApi {
         return list;
     }
 
-    /** The keys of a dynamic in the lists that MainApi's list has not, and the count of its comments. */
+    /**
+     * The keys of a dynamic in the lists that MainApi's list has not, the count of its comments,
+     * and its goods as JSON text.
+     */
     void decorate(Map<String, Object> item, Post p, User viewer) {
+        item.put("goods", s.gson.toJson(goods(p)));
         item.put("thumbUrl", p.thumb);
         item.put("createTime", extra(p).create_time);
         item.put("comment", String.valueOf(d.comments.stream().filter(c -> c.word_id.equals(p.aid)).count()));
@@ -469,9 +476,15 @@ class SocialApi {
         data.put("isStar", String.valueOf(data.remove("is_star")));
         data.put("isCollect", String.valueOf(data.get("isCollect")));
         data.put("is_comment", x.is_comment);
+        data.put("goods", goods(p));
+        return data;
+    }
+
+    /** The goods shown with a dynamic. */
+    private List<Object> goods(Post p) {
         List<Object> goods = new ArrayList<>();
         for (Goods g : main().mall.goods) {
-            if (x.goods.contains(g.id)) {
+            if (extra(p).goods.contains(g.id)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("goods_id", g.id);
                 item.put("name", g.name);
@@ -481,8 +494,7 @@ class SocialApi {
                 goods.add(item);
             }
         }
-        data.put("goods", goods);
-        return data;
+        return goods;
     }
 
     private Map<String, Object> videoDetail(Call call, Post p) {
@@ -562,12 +574,12 @@ class SocialApi {
             Map<String, Object> item = comment(c, call.user);
             if (quete.equals("0")) {
                 List<Comment> replies = comments(p.aid, c.aid, call.user);
-                List<Object> first = new ArrayList<>();
-                for (Comment r : replies.subList(0, Math.min(2, replies.size()))) {
-                    first.add(comment(r, call.user));
+                List<Object> all = new ArrayList<>();
+                for (Comment r : replies) {
+                    all.add(comment(r, call.user));
                 }
                 item.put("replay", String.valueOf(replies.size()));
-                item.put("replayList", first);
+                item.put("replayList", all);
             }
             list.add(item);
         }
