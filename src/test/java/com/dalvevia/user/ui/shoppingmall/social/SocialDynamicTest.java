@@ -1,0 +1,238 @@
+package com.dalvevia.user.ui.shoppingmall.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicDetailActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicReportActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.PersonalCenterActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllReplyActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The community's dynamics through their screens, signed in as 13800000001 (小厨): the 社区 tab's
+ * lists and the video list, the detail (like, collect, follow the author in the personal center),
+ * sharing and reporting, and all replies of a comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SocialDynamicTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        SignIn.as(app, "13800000001", "abc123");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The data of the server's answer to path for the signed-in user. */
+    private JsonElement ask(String path, String... params) throws Exception {
+        StringBuilder form = new StringBuilder("token=" + AccountManger.getInstance(app).getUserInfo().user_token);
+        for (int i = 0; i < params.length; i += 2) {
+            form.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
+        }
+    }
+
+    /** The texts of the shown views under view. */
+    private static List<String> texts(View view, List<String> into) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                into.add(((TextView) view).getText().toString());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    /** The texts shown in all windows. */
+    private static List<String> shown() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown view with the id, in the topmost window that has one. */
+    private static View shown(int id) throws Exception {
+        List<View> windows = Start.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        throw new AssertionError("no shown view " + id);
+    }
+
+    private static void tap(int id) throws Exception {
+        shown(id).performClick();
+        Start.run(100);
+    }
+
+    private static boolean toasted(String text) {
+        return text.equals(ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Activity next(Activity from, Class<?> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Start.launch(intent);
+    }
+
+    @Test
+    public void communityTabListsEachCategoryAndOpensAVideoWithItsGoods() throws Exception {
+        Activity mall = Start.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        Start.until(() -> shown().contains("店里新到的苹果"));
+        // one page a category: 美食 holds the pork and the rice video, 生活 the apples
+        ViewGroup pages = mall.findViewById(R.id.vp_view);
+        List<List<String>> pageTexts = new ArrayList<>();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            pageTexts.add(texts(pages.getChildAt(i), new ArrayList<>()));
+        }
+        assertTrue(pageTexts.stream().anyMatch(t -> t.contains("周末做了红烧肉") && t.contains("手把手教你蒸米饭") && !t.contains("店里新到的苹果")));
+        assertTrue(pageTexts.stream().anyMatch(t -> t.contains("店里新到的苹果") && !t.contains("周末做了红烧肉")));
+
+        // the video opens the video list, its goods under it
+        Start.click("手把手教你蒸米饭");
+        Activity videos = next(mall, VideoListActivity.class);
+        Start.until(() -> shown().contains("有机大米 5kg"));
+    }
+
+    @Test
+    public void detailLikesCollectsAndFollowsTheAuthorInTheirPersonalCenter() throws Exception {
+        Activity detail = Start.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
+        Start.until(() -> shown().contains("店里新到的苹果") && shown().contains("红富士苹果 3kg"));
+        tap(R.id.tv_like);
+        Start.until(() -> toasted("点赞成功"));
+        assertEquals("1", ((TextView) detail.findViewById(R.id.tv_like)).getText().toString());
+        tap(R.id.tv_collect);
+        Start.until(() -> toasted("收藏成功"));
+        assertEquals("1", ((TextView) detail.findViewById(R.id.tv_collect)).getText().toString());
+        assertTrue(ask("/api/v2/611b344009fd5").toString().contains("店里新到的苹果"));
+        assertTrue(ask("/api/v2/611b33e79bc75").toString().contains("店里新到的苹果"));
+
+        // the author's personal center: their dynamics only, and the follow
+        tap(R.id.ll_info);
+        Activity center = next(detail, PersonalCenterActivity.class);
+        Start.until(() -> shown().containsAll(List.of("好物小店", "+关注", "手把手教你蒸米饭", "店里新到的苹果")));
+        assertFalse(shown().contains("周末做了红烧肉"));
+        Start.click("+关注");
+        Start.until(() -> shown().contains("已关注"));
+        assertTrue(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("好物小店"));
+    }
+
+    @Test
+    public void shareFetchesTheContentAndReportSendsTheChosenReason() throws Exception {
+        Activity detail = Start.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
+        Start.until(() -> shown().contains("店里新到的苹果"));
+        tap(R.id.img_share);
+        assertFalse(Start.windows().get(Start.windows().size() - 1).findViewById(R.id.ll_pull_black).isShown());
+        tap(R.id.ll_wechat);
+        assertTrue(toasted("您还没有安装微信"));
+        Object bean = null;
+        for (int i = 0; i < 100 && bean == null; i++) {
+            Start.run(20);
+            bean = field(field(shadowOf(shown(R.id.ll_wechat)).getOnClickListener(), "val$target"), "mShareBean");
+        }
+        assertEquals("店里新到的苹果", field(bean, "title"));
+
+        tap(R.id.ll_report);
+        Activity report = next(detail, DynamicReportActivity.class);
+        Start.until(() -> shown().contains("侵权"));
+        tap(R.id.tv_submit);
+        assertTrue(toasted("请选择举报原因"));
+        Start.click("侵权");
+        tap(R.id.tv_submit);
+        Start.until(() -> toasted("举报成功，我们会尽快处理"));
+        assertTrue(report.isFinishing());
+        assertTrue(field(field(server, "live"), "reports").toString().contains("model=word, model_id=3"));
+    }
+
+    private static Object field(Object from, String name) throws ReflectiveOperationException {
+        for (Class<?> type = from.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(from);
+            } catch (NoSuchFieldException e) {
+                // the superclass's
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // a screen tall enough for every reply
+    public void aCommentWithThreeRepliesLinksToAllOfThem() throws Exception {
+        // the seeded comment on the pork has one reply; two more come
+        ask("/api/v2/60efa8c713773", "word_id", "1", "content", "用什么锅", "quete_id", "101");
+        ask("/api/v2/60efa8c713773", "word_id", "1", "content", "铁锅就好", "quete_id", "101");
+        Activity detail = Start.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
+        Start.until(() -> shown().contains("查看全部3条回复 >"));
+        assertFalse(shown().contains("谢谢，下次试试小火慢炖"));
+        // a new comment without replies takes the first row: the replies stay with theirs
+        ((TextView) detail.findViewById(R.id.edit_comment)).setText("好香");
+        tap(R.id.tv_send);
+        Start.until(() -> shown().contains("好香"));
+        assertEquals(1, shown().stream().filter("铁锅就好"::equals).count());
+        Start.click("查看全部3条回复 >");
+        next(detail, VideoAllReplyActivity.class);
+        Start.until(() -> shown().containsAll(List.of("看着就好吃", "用什么锅", "铁锅就好", "谢谢，下次试试小火慢炖")));
+    }
+}
