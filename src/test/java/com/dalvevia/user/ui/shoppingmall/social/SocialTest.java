@@ -9,6 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,12 +24,21 @@ import com.dalvevia.user.R;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
+import com.dalvevia.user.ui.mine.activity.MyCollectActivity;
+import com.dalvevia.user.ui.mine.activity.MyFansActivity;
+import com.dalvevia.user.ui.mine.activity.MyFollowActivity;
+import com.dalvevia.user.ui.mine.activity.MyHistoryActivity;
+import com.dalvevia.user.ui.mine.activity.MyLikeActivity;
+import com.dalvevia.user.ui.mine.activity.PullBlackListActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.ConnectFriendsActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicReportActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.PersonalCenterActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllReplyActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
+import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -31,6 +46,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,12 +62,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The community's dynamics through their screens, signed in as 13800000001 (小厨): the 社区 tab's
- * lists and the video list, the detail (like, collect, follow the author in the personal center),
- * sharing and reporting, and all replies of a comment.
+ * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists and
+ * the video list, the detail (like, collect, follow the author in the personal center), sharing and
+ * reporting, all replies of a comment; my likes, collects and history with the video detail, fans
+ * and follows, the blacklist, and friends from the phone book.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SocialDynamicTest {
+public class SocialTest {
     private AppServer server;
     private Application app;
 
@@ -234,5 +251,134 @@ public class SocialDynamicTest {
         Start.click("查看全部3条回复 >");
         next(detail, VideoAllReplyActivity.class);
         Start.until(() -> shown().containsAll(List.of("看着就好吃", "用什么锅", "铁锅就好", "谢谢，下次试试小火慢炖")));
+    }
+
+    /** Clicks the first shown text that reads text (the first page of a pager). */
+    private static void clickFirst(String text) throws Exception {
+        for (View window : Start.windows()) {
+            View found = first(window, text);
+            if (found != null) {
+                while (!found.isClickable()) {
+                    found = (View) found.getParent();
+                }
+                found.performClick();
+                Start.run(100);
+                return;
+            }
+        }
+        throw new AssertionError("nothing shown reads " + text);
+    }
+
+    private static View first(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void myLikesOpenTheVideoDetailWithItsGoodsWhichHistoryAndCollectsThenList() throws Exception {
+        Activity likes = Start.launch(new Intent(app, MyLikeActivity.class));
+        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        clickFirst("手把手教你蒸米饭");
+        Activity video = next(likes, VideoGoodsActivity.class);
+        Start.until(() -> shown().contains("有机大米 5kg"));
+        likes.finish();
+        video.finish();
+        assertTrue(ask("/api/v2/60f171f5cd56e").toString().contains("手把手教你蒸米饭"));
+        Activity history = Start.launch(new Intent(app, MyHistoryActivity.class));
+        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        history.finish();
+        Start.launch(new Intent(app, MyCollectActivity.class));
+        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+    }
+
+    @Test
+    public void aFanFollowedBackShowsInBothListsAsFollowed() throws Exception {
+        SignIn.as(app, "13800000002", "shop888");
+        ask("/api/v1/5d7e38b5e7e31", "user_id", "1");
+        SignIn.as(app, "13800000001", "abc123");
+        Activity fans = Start.launch(new Intent(app, MyFansActivity.class).putExtra("user_id", "1"));
+        Start.until(() -> shown().containsAll(List.of("好物小店", "+关注")));
+        tap(R.id.tv_follow);
+        Start.until(() -> shown().contains("已关注"));
+        assertTrue(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("\"user_nickname\":\"好物小店\""));
+        fans.finish();
+        Start.launch(new Intent(app, MyFollowActivity.class).putExtra("user_id", "1"));
+        Start.until(() -> shown().contains("好物小店"));
+    }
+
+    @Test
+    public void aRecipesAuthorBlockedFromItsShareThenUnblockedFromTheBlacklist() throws Exception {
+        Activity recipe = Start.launch(new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2"));
+        Start.until(() -> shown().contains("番茄蛋汤"));
+        tap(R.id.img_share);
+        tap(R.id.ll_pull_black);
+        Start.until(() -> toasted("已拉黑"));
+        assertTrue(recipe.isFinishing());
+        assertTrue(ask("/api/v2/61bd8f00d41df").toString().contains("好物小店"));
+
+        Start.launch(new Intent(app, PullBlackListActivity.class));
+        Start.until(() -> shown().contains("好物小店"));
+        tap(R.id.tv_remove);
+        Start.click("确定");
+        Start.until(() -> toasted("已取消拉黑"));
+        assertFalse(ask("/api/v2/61bd8f00d41df").toString().contains("好物小店"));
+    }
+
+    /** A phone book of one: the shop's number. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"店长", "+86 138 0000 0002"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void connectFriendsShowsWhomTheCallerFollowsAndATapUnfollows() throws Exception {
+        ask("/api/v1/5d7e38b5e7e31", "user_id", "2");
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Start.launch(new Intent(app, ConnectFriendsActivity.class));
+        Start.until(() -> shown().containsAll(List.of("店长", "昵称：好物小店", "已关注")));
+        tap(R.id.tv_focus);
+        Start.until(() -> shown().contains("+关注"));
+        assertFalse(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("好物小店"));
     }
 }
