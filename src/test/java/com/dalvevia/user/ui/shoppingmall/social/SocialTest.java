@@ -36,10 +36,14 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.ConnectFriendsActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicReportActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.PersonalCenterActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.UploadDynamicActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllReplyActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
 import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
+import com.example.framwork.base.FusionType;
 import com.google.gson.JsonElement;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -52,12 +56,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -380,5 +386,59 @@ public class SocialTest {
         tap(R.id.tv_focus);
         Start.until(() -> shown().contains("+关注"));
         assertFalse(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("好物小店"));
+    }
+
+    /** The dynamics of 小厨 (user 1) on the server. */
+    private String mine() throws Exception {
+        return ask("/api/v2/60ef9e7e0664f", "user_id", "1").toString();
+    }
+
+    @Test
+    public void aDynamicUploadedWithAPictureThenEditedAndDeleted() throws Exception {
+        shadowOf(app).grantPermissions(FusionType.PERMISSION_CAMERA);
+        Activity upload = Start.launch(new Intent(app, UploadDynamicActivity.class));
+        tap(R.id.tv_submit);
+        assertTrue(toasted("请选择图片或者视频"));
+        // 相册: the picture selector (which takes no tap within 600 ms of the clock's start) answers
+        Start.run(700);
+        tap(R.id.fiv);
+        tap(R.id.tv_album_selection);
+        assertTrue(shadowOf(upload).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        File picture = File.createTempFile("dish", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2});
+        LocalMedia media = LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg");
+        media.setRealPath(picture.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(media));
+        shadowOf(upload).callOnActivityResult(101, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        tap(R.id.tv_submit);
+        assertTrue(toasted("请选择分类"));
+        tap(R.id.tv_type);
+        Start.click("生活");
+        ((com.example.framwork.widget.CustomLimitedEditText) upload.findViewById(R.id.edt_content)).setEtContent("院子里的番茄熟了");
+        tap(R.id.tv_submit);
+        Start.until(() -> toasted("发布成功"));
+        assertTrue(mine().contains("院子里的番茄熟了"));
+
+        // its detail: the more menu edits it, then deletes it
+        Activity detail = next(upload, DynamicDetailActivity.class);
+        Start.until(() -> shown().contains("院子里的番茄熟了"));
+        tap(R.id.img_more);
+        tap(R.id.tv_edit);
+        Activity edit = next(detail, UploadDynamicActivity.class);
+        Start.until(() -> shown().contains("生活"));
+        ((com.example.framwork.widget.CustomLimitedEditText) edit.findViewById(R.id.edt_content)).setEtContent("番茄熟了，摘了一篮");
+        tap(R.id.tv_submit);
+        Start.until(() -> toasted("发布成功"));
+        assertTrue(mine().contains("番茄熟了，摘了一篮"));
+        assertFalse(mine().contains("院子里的番茄熟了"));
+        // the edit reopens the detail
+        assertTrue(detail.isFinishing());
+        Activity edited = next(edit, DynamicDetailActivity.class);
+        Start.until(() -> shown().contains("番茄熟了，摘了一篮"));
+        tap(R.id.img_more);
+        tap(R.id.tv_delete);
+        Start.click("确定");
+        Start.until(edited::isFinishing);
+        assertFalse(mine().contains("番茄熟了"));
     }
 }
