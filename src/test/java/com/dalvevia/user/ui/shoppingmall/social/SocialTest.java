@@ -73,8 +73,8 @@ import java.util.List;
 /**
  * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists and
  * the video list, the detail (like, collect, follow the author in the personal center), sharing and
- * reporting, all replies of a comment; my likes, collects and history with the video detail, fans
- * and follows, the blacklist, and friends from the phone book.
+ * reporting, all replies of a comment; a dynamic uploaded, edited and deleted; my likes, collects and
+ * history with the video detail, fans and follows, the blacklist, and friends from the phone book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
@@ -195,7 +195,7 @@ public class SocialTest {
         // the video opens the video list, its goods under it
         later();
         Start.click("手把手教你蒸米饭");
-        Activity videos = next(mall, VideoListActivity.class);
+        next(mall, VideoListActivity.class);
         Start.until(() -> shown().contains("有机大米 5kg"));
     }
 
@@ -214,7 +214,7 @@ public class SocialTest {
 
         // the author's personal center: their dynamics only, and the follow
         tap(R.id.ll_info);
-        Activity center = next(detail, PersonalCenterActivity.class);
+        next(detail, PersonalCenterActivity.class);
         Start.until(() -> shown().containsAll(List.of("好物小店", "+关注", "手把手教你蒸米饭", "店里新到的苹果")));
         assertFalse(shown().contains("周末做了红烧肉"));
         Start.click("+关注");
