@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
@@ -53,7 +54,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -80,7 +80,6 @@ import java.util.List;
 public class SocialTest {
     private AppServer server;
     private Application app;
-    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -91,20 +90,9 @@ public class SocialTest {
     }
 
     @After
-    public void tearDown() {
-        // destroyed, the screens leave the EventBus that later tests post on
-        for (int i = launched.size() - 1; i >= 0; i--) {
-            launched.get(i).pause().stop().destroy();
-        }
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Creates and resumes the activity of the intent, as Start.launch does, and keeps it to destroy. */
-    private Activity launch(Intent intent) throws ClassNotFoundException {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        launched.add(controller);
-        return controller.get();
     }
 
     /** Lets time pass: the screens' and the picture selector's tap guards keep the last tap's time. */
@@ -175,12 +163,12 @@ public class SocialTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return launch(intent);
+        return Screens.launch(intent);
     }
 
     @Test
     public void communityTabListsEachCategoryAndOpensAVideoWithItsGoods() throws Exception {
-        Activity mall = launch(new Intent(app, ShoppingMallMainActivity.class));
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
         Start.until(() -> shown().contains("店里新到的苹果"));
         // one page a category: 美食 holds the pork and the rice video, 生活 the apples
@@ -201,7 +189,7 @@ public class SocialTest {
 
     @Test
     public void detailLikesCollectsAndFollowsTheAuthorInTheirPersonalCenter() throws Exception {
-        Activity detail = launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
+        Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
         Start.until(() -> shown().contains("店里新到的苹果") && shown().contains("红富士苹果 3kg"));
         tap(R.id.tv_like);
         Start.until(() -> toasted("点赞成功"));
@@ -224,7 +212,7 @@ public class SocialTest {
 
     @Test
     public void shareFetchesTheContentAndReportSendsTheChosenReason() throws Exception {
-        Activity detail = launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
+        Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
         Start.until(() -> shown().contains("店里新到的苹果"));
         tap(R.id.img_share);
         assertFalse(Start.windows().get(Start.windows().size() - 1).findViewById(R.id.ll_pull_black).isShown());
@@ -268,7 +256,7 @@ public class SocialTest {
         // the seeded comment on the pork has one reply; two more come
         ask("/api/v2/60efa8c713773", "word_id", "1", "content", "用什么锅", "quete_id", "101");
         ask("/api/v2/60efa8c713773", "word_id", "1", "content", "铁锅就好", "quete_id", "101");
-        Activity detail = launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
+        Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
         Start.until(() -> shown().contains("查看全部3条回复 >"));
         assertFalse(shown().contains("谢谢，下次试试小火慢炖"));
         // a new comment without replies takes the first row: the replies stay with theirs
@@ -315,7 +303,7 @@ public class SocialTest {
 
     @Test
     public void myLikesOpenTheVideoDetailWithItsGoodsWhichHistoryAndCollectsThenList() throws Exception {
-        Activity likes = launch(new Intent(app, MyLikeActivity.class));
+        Activity likes = Screens.launch(new Intent(app, MyLikeActivity.class));
         Start.until(() -> shown().contains("手把手教你蒸米饭"));
         clickFirst("手把手教你蒸米饭");
         Activity video = next(likes, VideoGoodsActivity.class);
@@ -323,10 +311,10 @@ public class SocialTest {
         likes.finish();
         video.finish();
         assertTrue(ask("/api/v2/60f171f5cd56e").toString().contains("手把手教你蒸米饭"));
-        Activity history = launch(new Intent(app, MyHistoryActivity.class));
+        Activity history = Screens.launch(new Intent(app, MyHistoryActivity.class));
         Start.until(() -> shown().contains("手把手教你蒸米饭"));
         history.finish();
-        launch(new Intent(app, MyCollectActivity.class));
+        Screens.launch(new Intent(app, MyCollectActivity.class));
         Start.until(() -> shown().contains("手把手教你蒸米饭"));
     }
 
@@ -335,19 +323,19 @@ public class SocialTest {
         SignIn.as(app, "13800000002", "shop888");
         ask("/api/v1/5d7e38b5e7e31", "user_id", "1");
         SignIn.as(app, "13800000001", "abc123");
-        Activity fans = launch(new Intent(app, MyFansActivity.class).putExtra("user_id", "1"));
+        Activity fans = Screens.launch(new Intent(app, MyFansActivity.class).putExtra("user_id", "1"));
         Start.until(() -> shown().containsAll(List.of("好物小店", "+关注")));
         tap(R.id.tv_follow);
         Start.until(() -> shown().contains("已关注"));
         assertTrue(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("\"user_nickname\":\"好物小店\""));
         fans.finish();
-        launch(new Intent(app, MyFollowActivity.class).putExtra("user_id", "1"));
+        Screens.launch(new Intent(app, MyFollowActivity.class).putExtra("user_id", "1"));
         Start.until(() -> shown().contains("好物小店"));
     }
 
     @Test
     public void aRecipesAuthorBlockedFromItsShareThenUnblockedFromTheBlacklist() throws Exception {
-        Activity recipe = launch(new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2"));
+        Activity recipe = Screens.launch(new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2"));
         Start.until(() -> shown().contains("番茄蛋汤"));
         tap(R.id.img_share);
         tap(R.id.ll_pull_black);
@@ -355,7 +343,7 @@ public class SocialTest {
         assertTrue(recipe.isFinishing());
         assertTrue(ask("/api/v2/61bd8f00d41df").toString().contains("好物小店"));
 
-        launch(new Intent(app, PullBlackListActivity.class));
+        Screens.launch(new Intent(app, PullBlackListActivity.class));
         Start.until(() -> shown().contains("好物小店"));
         tap(R.id.tv_remove);
         Start.click("确定");
@@ -403,7 +391,7 @@ public class SocialTest {
         ask("/api/v1/5d7e38b5e7e31", "user_id", "2");
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
-        launch(new Intent(app, ConnectFriendsActivity.class));
+        Screens.launch(new Intent(app, ConnectFriendsActivity.class));
         Start.until(() -> shown().containsAll(List.of("店长", "昵称：好物小店", "已关注")));
         tap(R.id.tv_focus);
         Start.until(() -> shown().contains("+关注"));
@@ -418,7 +406,7 @@ public class SocialTest {
     @Test
     public void aDynamicUploadedWithAPictureThenEditedAndDeleted() throws Exception {
         shadowOf(app).grantPermissions(FusionType.PERMISSION_CAMERA);
-        Activity upload = launch(new Intent(app, UploadDynamicActivity.class));
+        Activity upload = Screens.launch(new Intent(app, UploadDynamicActivity.class));
         tap(R.id.tv_submit);
         assertTrue(toasted("请选择图片或者视频"));
         // 相册: the picture selector answers
