@@ -296,8 +296,7 @@ public class MenuFragment extends BaseFragment  implements HomePresenter.IAdsLis
         } else {
             if (dataList != null && dataList.size() > 0) {
                 mHomeRecommendBeans.addAll(dataList);
-                // The whole list, old items and new, is handed to addData, not just the new page.
-                mHomeRecommendAdapter.addData(mHomeRecommendBeans);
+                mHomeRecommendAdapter.addData(dataList);
             }
         }
     }

@@ -299,7 +299,7 @@ public class HomeSelectedFragment extends BaseFragment implements HomePresenter.
         } else {
             if (list != null && list.size() > 0) {
                 mHomeRecommendBeans.addAll(list);
-                mHomeRecommendAdapter.addData(mHomeRecommendBeans);
+                mHomeRecommendAdapter.addData(list);
             }
         }
     }
@@ -323,7 +323,7 @@ public class HomeSelectedFragment extends BaseFragment implements HomePresenter.
         } else {
             if (list != null && list.size() > 0) {
                 mHomeRecommendBeans.addAll(list);
-                mHomeRecommendAdapter.addData(mHomeRecommendBeans);
+                mHomeRecommendAdapter.addData(list);
             }
         }
     }
@@ -367,7 +367,7 @@ public class HomeSelectedFragment extends BaseFragment implements HomePresenter.
         } else {
             if (list != null && list.size() > 0) {
                 mHomeRecommendBeans.addAll(list);
-                mHomeRecommendAdapter.addData(mHomeRecommendBeans);
+                mHomeRecommendAdapter.addData(list);
             }
         }
     }

@@ -179,7 +179,7 @@ public class MenuListActivity extends BaseActivity implements MenuPresenter.ICoo
         } else {
             if (mHomeRecommendBeans != null && mHomeRecommendBeans.size() > 0) {
                 this.mHomeRecommendBeans.addAll(mHomeRecommendBeans);
-                mHomeRecommendAdapter.addData(this.mHomeRecommendBeans);
+                mHomeRecommendAdapter.addData(mHomeRecommendBeans);
             }
         }
     }

@@ -167,8 +167,7 @@ public class MineCookFragment extends BaseFragment implements MenuPresenter.ICoo
         } else {
             if (beans != null && beans.size() > 0) {
                 mHomeRecommendBeans.addAll(beans);
-                // Passes the whole accumulated list rather than only the new beans.
-                mMineBottomAdapter.addData(mHomeRecommendBeans);
+                mMineBottomAdapter.addData(beans);
             }
         }
     }

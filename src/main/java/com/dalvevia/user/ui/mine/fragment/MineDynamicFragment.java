@@ -152,8 +152,7 @@ public class MineDynamicFragment extends BaseFragment implements DynamicPresente
         } else {
             if (beans != null && beans.size() > 0) {
                 mHomeRecommendBeans.addAll(beans);
-                // Hands the adapter the full accumulated list, not only this page's beans.
-                mMineBottomAdapter.addData(mHomeRecommendBeans);
+                mMineBottomAdapter.addData(beans);
             }
         }
     }

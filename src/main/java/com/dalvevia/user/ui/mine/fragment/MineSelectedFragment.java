@@ -163,10 +163,7 @@ public class MineSelectedFragment extends BaseFragment implements VideoPresenter
             boolean b = (bean != null && bean.size() > 0);
             if (b) {
                 mHomeRecommendBeans.addAll(bean);
-                // This passes the whole accumulated list, not just the new page. For example,
-                // after page 2 adds 10 items to 10 existing ones, all 20 are appended to the
-                // adapter data again.
-                mMineBottomAdapter.addData(mHomeRecommendBeans);
+                mMineBottomAdapter.addData(bean);
             }
         }
     }

@@ -115,9 +115,7 @@ public class MyInfoVideoFragment extends BaseFragment implements VideoPresenter.
         } else {
             if (data != null && data.size() > 0) {
                 mHomeRecommendBeans.addAll(data);
-                // The whole accumulated list is appended, not just the new page, so earlier items
-                // appear again in the adapter.
-                mMyInfoVideoAdapter.addData(mHomeRecommendBeans);
+                mMyInfoVideoAdapter.addData(data);
             }
         }
         llNumLabel.setVisibility(View.VISIBLE);

@@ -149,8 +149,7 @@ public class SocialFragment extends BaseFragment implements HomePresenter.IDynam
         } else {
             if (homeRecommandBean != null && homeRecommandBean.size() > 0) {
                 mBeans.addAll(homeRecommandBean);
-                // The whole accumulated mBeans is handed to addData, not only the new page.
-                recommandAdapter.addData(mBeans);
+                recommandAdapter.addData(homeRecommandBean);
             }
         }
     }
