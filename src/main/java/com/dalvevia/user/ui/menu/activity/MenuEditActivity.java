@@ -295,7 +295,7 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
             @Override
             public void onSecletOperating() {
                 isVideoOrPic = 1;
-                PhotoUtils.selectPhotos(mActivity, mSelectList, 9, 101);
+                PhotoUtils.selectPhotos(mActivity, mSelectList, 9, 188);
             }
 
             @Override
@@ -435,9 +435,8 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
         // callbacks hide it again.
         showProgress();
         if (resultCode == RESULT_OK) {
-            // 188 is the request code showCameraPop uses for the video picker, yet the photo
-            // picker there passes 101. With isVideoOrPic still deciding between an image and a
-            // video upload here, a 101 result reaches the step branch and not this one.
+            // 188 is the request code showCameraPop uses for the cover's photo and video pickers;
+            // isVideoOrPic decides between an image and a video upload here.
             if (requestCode == 188) {
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 if (mSelectList.size() > 0) {

@@ -483,8 +483,8 @@ public class UploadMenuActivity extends BaseTitleActivity implements
             @Override
             public void onSecletOperatingVideo() {
                 isVideoOrPic = 2;
-                // Even though this path is for video, it uses request code 188, the same as the
-                // cover path. isVideoOrPic is what tells the two apart.
+                // The video cover uses request code 188, as the photo cover does. isVideoOrPic is
+                // what tells the two apart.
                 PhotoUtils.selectSinglePhoto(mActivity, mSelectList, 188);//选择录视频
             }
 
@@ -492,7 +492,7 @@ public class UploadMenuActivity extends BaseTitleActivity implements
             public void onSecletOperating() {
                 isVideoOrPic = 1;
                 //选照片
-                PhotoUtils.selectPhotos(mActivity, mSelectList, 1, 101);
+                PhotoUtils.selectPhotos(mActivity, mSelectList, 1, 188);
 
             }
         });
