@@ -70,7 +70,7 @@ class SocialApi {
 
     private final AppServer s;
     private final Data d;
-    private final Map<String, Upload> uploads = new LinkedHashMap<>();
+    final Map<String, Upload> uploads = new LinkedHashMap<>();
     /** Each user's views: history id to dynamic id, oldest first. */
     private final Map<String, LinkedHashMap<String, String>> history = new HashMap<>();
     /** The next id of a comment, upload or history row (the recipes' comments have lower ones). */
