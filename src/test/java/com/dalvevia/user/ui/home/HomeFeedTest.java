@@ -1,0 +1,113 @@
+package com.dalvevia.user.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.MainActivity;
+import com.dalvevia.user.ui.home.activity.HomeSearchActivity;
+import com.dalvevia.user.ui.home.adapter.HomeRecommendAdapter;
+import com.dalvevia.user.ui.home.adapter.HomeTabViewPagerAdapter;
+import com.dalvevia.user.ui.home.model.HomeRecommendBean;
+import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * MainActivity's home tab: its feeds (推荐, 直播, 社交) with the server's posts, a tap into a dynamic's
+ * detail, and the home search that hands its keyword to every feed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        SignIn.as(app, "13800000001", "abc123");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theTabsShowTheirFeedsAndARowOpensItsDetail() throws Exception {
+        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        ViewPager feeds = main.findViewById(R.id.vp_content);
+        Start.until(() -> titles(feeds, 0).contains("手把手教你蒸米饭"));
+        Start.click("直播");
+        Start.until(() -> titles(feeds, 3).contains("好物小店直播间"));
+        Start.click("社交");
+        Start.until(() -> titles(feeds, 4).contains("店里新到的苹果"));
+        assertEquals(4, feeds.getCurrentItem());
+
+        Start.click("周末做了红烧肉");
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1", detail.getStringExtra("work_id"));
+        Start.launch(detail);
+        Start.until(() -> texts().contains("肥而不腻"));
+    }
+
+    @Test
+    public void theSearchHandsItsKeywordToEveryFeed() throws Exception {
+        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        Start.click("搜索视频、动态");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(HomeSearchActivity.class.getName(), next.getComponent().getClassName());
+        Activity search = Start.launch(next);
+        ViewPager feeds = search.findViewById(R.id.vp_content);
+        Start.until(() -> titles(feeds, 3).contains("店里新到的苹果"));
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("红烧肉");
+        search.findViewById(R.id.tv_search).performClick();
+        Start.until(() -> !titles(feeds, 3).contains("店里新到的苹果"));
+        assertEquals(List.of("周末做了红烧肉"), titles(feeds, 3));
+    }
+
+    /** The titles of the rows that the feed at position of the pager holds. */
+    private static List<String> titles(ViewPager pager, int position) {
+        View page = ((HomeTabViewPagerAdapter) pager.getAdapter()).getItem(position).getView();
+        List<String> titles = new ArrayList<>();
+        if (page != null) {
+            RecyclerView rows = page.findViewById(R.id.rv_recommend);
+            for (HomeRecommendBean row : ((HomeRecommendAdapter) rows.getAdapter()).getData()) {
+                titles.add(row.getTitle());
+            }
+        }
+        return titles;
+    }
+
+    private static List<String> texts() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
