@@ -28,8 +28,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,7 @@ import java.util.List;
 public class HomeFeedTest {
     private AppServer server;
     private Application app;
+    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -52,12 +55,25 @@ public class HomeFeedTest {
 
     @After
     public void tearDown() {
+        // the screens end, and their EventBus subscriptions with them, before the next test
+        for (int i = launched.size() - 1; i >= 0; i--) {
+            launched.get(i).pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Creates and resumes the activity of the intent, as Start.launch does, and keeps it to end it. */
+    private Activity launch(Intent intent) throws ClassNotFoundException {
+        String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        ActivityController<? extends Activity> screen =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        launched.add(screen);
+        return screen.get();
     }
 
     @Test
     public void theTabsShowTheirFeedsAndARowOpensItsDetail() throws Exception {
-        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        Activity main = launch(new Intent(app, MainActivity.class));
         ViewPager feeds = main.findViewById(R.id.vp_content);
         Start.until(() -> titles(feeds, 0).contains("手把手教你蒸米饭"));
         Start.click("直播");
@@ -70,17 +86,17 @@ public class HomeFeedTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("work_id"));
-        Start.launch(detail);
+        launch(detail);
         Start.until(() -> texts().contains("肥而不腻"));
     }
 
     @Test
     public void theSearchHandsItsKeywordToEveryFeed() throws Exception {
-        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        Activity main = launch(new Intent(app, MainActivity.class));
         Start.click("搜索视频、动态");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeSearchActivity.class.getName(), next.getComponent().getClassName());
-        Activity search = Start.launch(next);
+        Activity search = launch(next);
         ViewPager feeds = search.findViewById(R.id.vp_content);
         Start.until(() -> titles(feeds, 3).contains("店里新到的苹果"));
 

@@ -39,8 +39,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +62,7 @@ import java.util.Map;
 public class RecipeTest {
     private AppServer server;
     private Application app;
+    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -70,7 +73,20 @@ public class RecipeTest {
 
     @After
     public void tearDown() {
+        // the screens end, and their EventBus subscriptions with them, before the next test
+        for (int i = launched.size() - 1; i >= 0; i--) {
+            launched.get(i).pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Creates and resumes the activity of the intent, as Start.launch does, and keeps it to end it. */
+    private Activity launch(Intent intent) throws ClassNotFoundException {
+        String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        ActivityController<? extends Activity> screen =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        launched.add(screen);
+        return screen.get();
     }
 
     @Test
@@ -78,13 +94,13 @@ public class RecipeTest {
         for (int i = 1; i <= 10; i++) {
             save("家常菜" + i);
         }
-        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        Activity main = launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.until(() -> texts().contains("家常菜"));
         Start.click("家常菜");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MenuListActivity.class.getName(), next.getComponent().getClassName());
-        Activity list = Start.launch(next);
+        Activity list = launch(next);
         Start.until(() -> titles(list).size() == 10);
 
         SmartRefreshLayout refresh = list.findViewById(R.id.refresh_layout);
@@ -107,18 +123,18 @@ public class RecipeTest {
 
     @Test
     public void theSearchListsTheRecipesOfItsKeyword() throws Exception {
-        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        Activity main = launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.run(300);
         main.findViewById(R.id.ll_search).performClick();
-        Activity search = Start.launch(shadowOf(main).getNextStartedActivity());
+        Activity search = launch(shadowOf(main).getNextStartedActivity());
         EditText keyword = search.findViewById(R.id.edt_search);
         shadowOf(search).setCurrentFocus(keyword);
         keyword.setText("蛋");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals("蛋", next.getStringExtra("keywords"));
-        Activity list = Start.launch(next);
+        Activity list = launch(next);
         Start.until(() -> titles(list).size() == 2);
         assertEquals(List.of("番茄蛋汤", "戚风蛋糕"), titles(list));
     }
@@ -126,7 +142,7 @@ public class RecipeTest {
     @Test
     public void aLikeAndACollectCountOnTheDetailAndOnTheServer() throws Exception {
         Intent intent = new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2");
-        Activity detail = Start.launch(intent);
+        Activity detail = launch(intent);
         TextView like = detail.findViewById(R.id.tv_like);
         TextView collect = detail.findViewById(R.id.tv_collect);
         Start.until(() -> "0".equals(like.getText().toString()));
@@ -146,7 +162,7 @@ public class RecipeTest {
 
     @Test
     public void anUploadWithoutTitleIsRefusedAndOneWithItsCoverIsPublished() throws Exception {
-        Activity upload = Start.launch(new Intent(app, UploadMenuActivity.class));
+        Activity upload = launch(new Intent(app, UploadMenuActivity.class));
         Start.until(() -> texts().contains("10分钟"));
         ((CustomLimitedEditText) upload.findViewById(R.id.edit_story)).setEtContent("十分钟的早餐");
         ((EditText) upload.findViewById(R.id.edit_materials)).setText("鸡蛋");
@@ -180,7 +196,7 @@ public class RecipeTest {
 
     @Test
     public void editingASeededRecipeSavesItsTitleThenANewCover() throws Exception {
-        Activity edit = Start.launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
+        Activity edit = launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
         EditText title = edit.findViewById(R.id.edit_menu_name);
         Start.until(() -> "红烧肉".equals(title.getText().toString()));
         title.setText("少糖红烧肉");
@@ -193,7 +209,7 @@ public class RecipeTest {
         assertEquals("cook/hongshaorou.jpg", held.getThumbUrl());
         assertEquals("1小时以上", held.getTimeLabel());
 
-        Activity again = Start.launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
+        Activity again = launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
         EditText retitle = again.findViewById(R.id.edit_menu_name);
         Start.until(() -> "少糖红烧肉".equals(retitle.getText().toString()));
         pickCover(again, "new.jpg");
