@@ -372,13 +372,13 @@ class MenuApi {
             p.aid = String.valueOf(last + 1);
             p.user_id = call.user.id;
             p.isTop = "0";
-            p.fileType = thumb.matches("(?i).*\\.(mp4|mov|3gp)") ? "1" : "0";
             s.main.d.cooks.add(0, p);
             recipe(p).createTime = now();
         }
         p.title = title;
         p.content = content;
         p.thumb = thumb;
+        p.fileType = thumb.matches("(?i).*\\.(mp4|mov|3gp)") ? "1" : "0";
         p.cid = Integer.parseInt(cids.split(",")[0]);
         Recipe r = recipe(p);
         r.tips = call.param("tips");
