@@ -338,6 +338,8 @@ class MenuApi {
         String title = call.required("title", "请输入菜谱名称");
         String content = call.required("content", "请输入菜谱故事");
         String thumb = call.required("thumb", "请上传封面");
+        // the cover's upload id, as the upload screens send it, to the file's path
+        thumb = s.social.uploads.containsKey(thumb) ? s.social.uploads.get(thumb).path : thumb;
         String timeId = call.param("time_id");
         if (timeName(timeId).isEmpty()) {
             throw new Refusal("请选择烹饪时长");
@@ -370,13 +372,13 @@ class MenuApi {
             p.aid = String.valueOf(last + 1);
             p.user_id = call.user.id;
             p.isTop = "0";
-            p.fileType = thumb.matches("(?i).*\\.(mp4|mov|3gp)") ? "1" : "0";
             s.main.d.cooks.add(0, p);
             recipe(p).createTime = now();
         }
         p.title = title;
         p.content = content;
         p.thumb = thumb;
+        p.fileType = thumb.matches("(?i).*\\.(mp4|mov|3gp)") ? "1" : "0";
         p.cid = Integer.parseInt(cids.split(",")[0]);
         Recipe r = recipe(p);
         r.tips = call.param("tips");
