@@ -339,7 +339,7 @@ class MenuApi {
         String content = call.required("content", "请输入菜谱故事");
         String thumb = call.required("thumb", "请上传封面");
         // the cover's upload id, as the upload screens send it, to the file's path
-        thumb = s.social.uploads.containsKey(thumb) ? s.social.uploads.get(thumb).path : thumb;
+        thumb = s.social.path(thumb);
         String timeId = call.param("time_id");
         if (timeName(timeId).isEmpty()) {
             throw new Refusal("请选择烹饪时长");

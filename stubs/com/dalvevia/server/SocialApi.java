@@ -70,7 +70,7 @@ class SocialApi {
 
     private final AppServer s;
     private final Data d;
-    final Map<String, Upload> uploads = new LinkedHashMap<>();
+    private final Map<String, Upload> uploads = new LinkedHashMap<>();
     /** Each user's views: history id to dynamic id, oldest first. */
     private final Map<String, LinkedHashMap<String, String>> history = new HashMap<>();
     /** The next id of a comment, upload or history row (the recipes' comments have lower ones). */
@@ -462,7 +462,7 @@ class SocialApi {
         Map<String, Object> data = item(p, call.user);
         List<String> atlas = new ArrayList<>();
         for (String id : x.files) {
-            atlas.add(uploads.containsKey(id) ? uploads.get(id).path : id);
+            atlas.add(path(id));
         }
         data.put("atlas", video(p) ? new ArrayList<>() : atlas);
         data.put("atlas_id", video(p) ? "" : String.join(",", x.files));
@@ -673,7 +673,7 @@ class SocialApi {
                 for (String img : images instanceof List ? (List<String>) images : images == null || images.toString().isEmpty()
                         ? new ArrayList<String>() : List.of(images.toString().split(","))) {
                     String id = img.trim();
-                    thumbs.add(uploads.containsKey(id) ? uploads.get(id).path : id);
+                    thumbs.add(path(id));
                 }
                 String kind = star >= 4 ? "good" : star == 3 ? "apropos" : "poor";
                 counts.merge("all", 1, Integer::sum);

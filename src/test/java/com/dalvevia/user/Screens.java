@@ -25,19 +25,24 @@ public final class Screens {
     private Screens() {
     }
 
-    /**
-     * Launches the intent's activity as Start.launch does, to be destroyed by closeAll. The tap guards
-     * that outlive a test start afresh: ButterKnife's clicks stay off until a runnable it posts has run
-     * (an earlier test's may have been dropped), and the last tap times of CommonUtil and of the picture
-     * selector (DoubleUtils) are of an earlier test's clock, which starts again with each test.
-     */
+    /** Launches the intent's activity as Start.launch does, to be destroyed by closeAll; taps start allowed. */
     public static Activity launch(Intent intent) throws ReflectiveOperationException {
-        set(DebouncingOnClickListener.class, "enabled", true);
-        set(CommonUtil.class, "lastClickTime", -500L);
-        set(DoubleUtils.class, "lastClickTime", -1000L);
+        allowTaps();
         Activity activity = Start.launch(intent);
         launched.add(activity);
         return activity;
+    }
+
+    /**
+     * Starts the tap guards that outlive a tap afresh: ButterKnife's clicks stay off until a runnable
+     * it posts has run (an earlier test's may have been dropped), and the last tap times of CommonUtil
+     * and of the picture selector (DoubleUtils) may be of an earlier test's clock, which starts again
+     * with each test, or too recent for a test's next tap.
+     */
+    public static void allowTaps() throws ReflectiveOperationException {
+        set(DebouncingOnClickListener.class, "enabled", true);
+        set(CommonUtil.class, "lastClickTime", -500L);
+        set(DoubleUtils.class, "lastClickTime", -1000L);
     }
 
     private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {

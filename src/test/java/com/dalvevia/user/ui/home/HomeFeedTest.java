@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.MainActivity;
@@ -28,10 +29,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +43,6 @@ import java.util.List;
 public class HomeFeedTest {
     private AppServer server;
     private Application app;
-    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -54,26 +52,14 @@ public class HomeFeedTest {
     }
 
     @After
-    public void tearDown() {
-        // the screens end, and their EventBus subscriptions with them, before the next test
-        for (int i = launched.size() - 1; i >= 0; i--) {
-            launched.get(i).pause().stop().destroy();
-        }
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Creates and resumes the activity of the intent, as Start.launch does, and keeps it to end it. */
-    private Activity launch(Intent intent) throws ClassNotFoundException {
-        String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-        ActivityController<? extends Activity> screen =
-                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
-        launched.add(screen);
-        return screen.get();
     }
 
     @Test
     public void theTabsShowTheirFeedsAndARowOpensItsDetail() throws Exception {
-        Activity main = launch(new Intent(app, MainActivity.class));
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ViewPager feeds = main.findViewById(R.id.vp_content);
         Start.until(() -> titles(feeds, 0).contains("手把手教你蒸米饭"));
         Start.click("直播");
@@ -86,17 +72,17 @@ public class HomeFeedTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("work_id"));
-        launch(detail);
+        Screens.launch(detail);
         Start.until(() -> texts().contains("肥而不腻"));
     }
 
     @Test
     public void theSearchHandsItsKeywordToEveryFeed() throws Exception {
-        Activity main = launch(new Intent(app, MainActivity.class));
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
         Start.click("搜索视频、动态");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeSearchActivity.class.getName(), next.getComponent().getClassName());
-        Activity search = launch(next);
+        Activity search = Screens.launch(next);
         ViewPager feeds = search.findViewById(R.id.vp_content);
         Start.until(() -> titles(feeds, 3).contains("店里新到的苹果"));
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.MainActivity;
@@ -32,17 +33,14 @@ import com.dalvevia.user.ui.mine.adapter.MyInfoMenuAdapter;
 import com.example.framwork.widget.CustomLimitedEditText;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,7 +60,6 @@ import java.util.Map;
 public class RecipeTest {
     private AppServer server;
     private Application app;
-    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -72,21 +69,9 @@ public class RecipeTest {
     }
 
     @After
-    public void tearDown() {
-        // the screens end, and their EventBus subscriptions with them, before the next test
-        for (int i = launched.size() - 1; i >= 0; i--) {
-            launched.get(i).pause().stop().destroy();
-        }
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Creates and resumes the activity of the intent, as Start.launch does, and keeps it to end it. */
-    private Activity launch(Intent intent) throws ClassNotFoundException {
-        String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-        ActivityController<? extends Activity> screen =
-                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
-        launched.add(screen);
-        return screen.get();
     }
 
     @Test
@@ -94,13 +79,13 @@ public class RecipeTest {
         for (int i = 1; i <= 10; i++) {
             save("家常菜" + i);
         }
-        Activity main = launch(new Intent(app, MainActivity.class));
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.until(() -> texts().contains("家常菜"));
         Start.click("家常菜");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MenuListActivity.class.getName(), next.getComponent().getClassName());
-        Activity list = launch(next);
+        Activity list = Screens.launch(next);
         Start.until(() -> titles(list).size() == 10);
 
         SmartRefreshLayout refresh = list.findViewById(R.id.refresh_layout);
@@ -123,18 +108,18 @@ public class RecipeTest {
 
     @Test
     public void theSearchListsTheRecipesOfItsKeyword() throws Exception {
-        Activity main = launch(new Intent(app, MainActivity.class));
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.run(300);
         main.findViewById(R.id.ll_search).performClick();
-        Activity search = launch(shadowOf(main).getNextStartedActivity());
+        Activity search = Screens.launch(shadowOf(main).getNextStartedActivity());
         EditText keyword = search.findViewById(R.id.edt_search);
         shadowOf(search).setCurrentFocus(keyword);
         keyword.setText("蛋");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals("蛋", next.getStringExtra("keywords"));
-        Activity list = launch(next);
+        Activity list = Screens.launch(next);
         Start.until(() -> titles(list).size() == 2);
         assertEquals(List.of("番茄蛋汤", "戚风蛋糕"), titles(list));
     }
@@ -142,7 +127,7 @@ public class RecipeTest {
     @Test
     public void aLikeAndACollectCountOnTheDetailAndOnTheServer() throws Exception {
         Intent intent = new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2");
-        Activity detail = launch(intent);
+        Activity detail = Screens.launch(intent);
         TextView like = detail.findViewById(R.id.tv_like);
         TextView collect = detail.findViewById(R.id.tv_collect);
         Start.until(() -> "0".equals(like.getText().toString()));
@@ -162,7 +147,7 @@ public class RecipeTest {
 
     @Test
     public void anUploadWithoutTitleIsRefusedAndOneWithItsCoverIsPublished() throws Exception {
-        Activity upload = launch(new Intent(app, UploadMenuActivity.class));
+        Activity upload = Screens.launch(new Intent(app, UploadMenuActivity.class));
         Start.until(() -> texts().contains("10分钟"));
         ((CustomLimitedEditText) upload.findViewById(R.id.edit_story)).setEtContent("十分钟的早餐");
         ((EditText) upload.findViewById(R.id.edit_materials)).setText("鸡蛋");
@@ -174,7 +159,7 @@ public class RecipeTest {
         Start.click("家常菜");
         Start.click("确定");
         pickCover(upload, "cover.jpg");
-        clickable();
+        Screens.allowTaps();
         upload.findViewById(R.id.img_step).performClick();
         pick(upload, "step.jpg");
         Start.run(500);
@@ -196,7 +181,7 @@ public class RecipeTest {
 
     @Test
     public void editingASeededRecipeSavesItsTitleThenANewCover() throws Exception {
-        Activity edit = launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
+        Activity edit = Screens.launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
         EditText title = edit.findViewById(R.id.edit_menu_name);
         Start.until(() -> "红烧肉".equals(title.getText().toString()));
         title.setText("少糖红烧肉");
@@ -209,7 +194,7 @@ public class RecipeTest {
         assertEquals("cook/hongshaorou.jpg", held.getThumbUrl());
         assertEquals("1小时以上", held.getTimeLabel());
 
-        Activity again = launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
+        Activity again = Screens.launch(new Intent(app, MenuEditActivity.class).putExtra("cook_id", "1"));
         EditText retitle = again.findViewById(R.id.edit_menu_name);
         Start.until(() -> "少糖红烧肉".equals(retitle.getText().toString()));
         pickCover(again, "new.jpg");
@@ -243,16 +228,6 @@ public class RecipeTest {
         return answers.get(0);
     }
 
-    /**
-     * The picture selector ignores a call within 600 ms of its last one by the clock, which
-     * Robolectric starts anew in each test: forget the last one.
-     */
-    private static void clickable() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1_000_000L);
-    }
-
     /** Answers the picture selector that the screen opened last with a picked file of that name. */
     private static void pick(Activity activity, String name) throws Exception {
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
@@ -275,7 +250,7 @@ public class RecipeTest {
     private static void pickCover(Activity screen, String name) throws Exception {
         screen.findViewById(R.id.img_add_cover).performClick();
         Start.run(300);
-        clickable();
+        Screens.allowTaps();
         Start.click("从相册选择");
         pick(screen, name);
         java.lang.reflect.Field cover = screen.getClass().getDeclaredField("coverId");
