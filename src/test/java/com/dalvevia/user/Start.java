@@ -22,6 +22,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
+import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.common.AppConfig;
 
 import org.junit.Test;
@@ -34,8 +35,13 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +85,23 @@ public class Start {
         server.start();
         AppConfig.serverUrl = server.url();
         return server;
+    }
+
+    /** The app server's whole answer to a post of the signed-in user's token and the params (name, value, ...). */
+    public static String ask(String path, String... params) throws IOException {
+        StringBuilder form = new StringBuilder("token="
+                + AccountManger.getInstance(RuntimeEnvironment.getApplication()).getUserInfo().getUser_token());
+        for (int i = 0; i < params.length; i += 2) {
+            form.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection http = (HttpURLConnection) new URL(AppConfig.serverUrl + path).openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Runs the main looper until the condition holds, 5 s at most; fails if it never does. */

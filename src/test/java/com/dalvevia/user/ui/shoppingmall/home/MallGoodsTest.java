@@ -39,12 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -63,34 +57,19 @@ public class MallGoodsTest {
     private static final String RICE = "有机大米 5kg", POT = "铁锅 32cm", APPLES = "红富士苹果 3kg";
     private AppServer server;
     private Application app;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
         server = Start.server();
         app = RuntimeEnvironment.getApplication();
         AccountManger.getInstance(app).clearUserInfo();
-        token = SignIn.as(app, "13800000001", "abc123").getUser_token();
+        SignIn.as(app, "13800000001", "abc123");
     }
 
     @After
     public void tearDown() throws Exception {
         Screens.closeAll();
         server.stop();
-    }
-
-    /** The server's answer to a post of the signed-in user (params: name, value, ...). */
-    private String ask(String path, String... params) throws IOException {
-        StringBuilder body = new StringBuilder("token=" + token);
-        for (int i = 0; i < params.length; i += 2) {
-            body.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Launches the screen that the screen started, closing that one. */
@@ -209,7 +188,7 @@ public class MallGoodsTest {
 
         detail.findViewById(R.id.tv_favorite).performClick();
         until(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "1").contains("\"goods_id\":3"));
+        assertTrue(Start.ask("/api/v1/5d89f2123b6be", "type", "1").contains("\"goods_id\":3"));
 
         detail.findViewById(R.id.ll_specifications).performClick();
         shown("重量", "3kg", "5kg", "¥35.80");
@@ -217,7 +196,7 @@ public class MallGoodsTest {
         shown("已选：5kg", "¥55.80", "库存50件");
         Start.click("加入购物车");
         until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
-        String cart = ask("/api/v1/5dd4fc3b61d33");
+        String cart = Start.ask("/api/v1/5dd4fc3b61d33");
         assertTrue(cart, cart.contains("\"sku_id\":32,\"sku_name\":\"5kg\",\"num\":1,\"shop_price\":\"55.80\""));
 
         detail.findViewById(R.id.ll_bug_now).performClick();
@@ -230,7 +209,7 @@ public class MallGoodsTest {
         shown(APPLES, "5kg", "请选择优惠券", "55.80");
         confirm.findViewById(R.id.tv_submit).performClick();
         until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
-        String unpaid = ask("/api/v1/5dd519b898b4a", "type", "0", "sale_type", "1");
+        String unpaid = Start.ask("/api/v1/5dd519b898b4a", "type", "0", "sale_type", "1");
         assertTrue(unpaid, unpaid.contains("\"payable_money\":\"55.80\"") && unpaid.contains("\"sku_id\":32"));
     }
 
@@ -247,15 +226,15 @@ public class MallGoodsTest {
         confirm.findViewById(R.id.tv_submit).performClick();
         until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         String orderSn = shadowOf(confirm).peekNextStartedActivity().getStringExtra("order_sn");
-        assertTrue(ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810").contains("\"status\":1"));
+        assertTrue(Start.ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810").contains("\"status\":1"));
 
-        String groups = ask("/api/v1/64bb27105f2d6", "goods_id", "1");
+        String groups = Start.ask("/api/v1/64bb27105f2d6", "goods_id", "1");
         assertTrue(groups, groups.contains("\"num\":1,\"join_number\":3") && groups.contains("\"user_name\":\"小厨\""));
     }
 
     @Test
     public void goodsCommentsShowWhatBuyersWroteByKind() throws Exception {
-        ask("/api/v1/5dd6325e6face", "order_sn", "202611100003",
+        Start.ask("/api/v1/5dd6325e6face", "order_sn", "202611100003",
                 "goods_comment", "[{\"goods_id\":2,\"sku_id\":0,\"content\":\"锅有点沉\",\"star\":2,\"images\":\"\"}]");
         Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 2));
         shown(POT, "(1)", "锅有点沉");
@@ -275,14 +254,14 @@ public class MallGoodsTest {
                 .filter(f -> f instanceof ShopHomeFragment).findFirst().get().getView().findViewById(R.id.tv_guanzhu).performClick();
         shown("2人关注");
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        String home = ask("/api/v2/611a3db2d1f39", "store_id", "2");
+        String home = Start.ask("/api/v2/611a3db2d1f39", "store_id", "2");
         assertTrue(home, home.contains("\"collect\":2") && home.contains("\"is_collect\":1"));
     }
 
     @Test
     public void favouritesListGoodsAndShopsAndCancelOne() throws Exception {
-        ask("/api/v1/5d89f462c9c21", "type", "1", "collect_id", "3");
-        ask("/api/v1/5d89f462c9c21", "type", "4", "collect_id", "2");
+        Start.ask("/api/v1/5d89f462c9c21", "type", "1", "collect_id", "3");
+        Start.ask("/api/v1/5d89f462c9c21", "type", "4", "collect_id", "2");
         Activity favourites = open(c -> Goto.goFavorite(c));
         shown("商品", "店铺", APPLES);
         Start.click("店铺");
@@ -290,7 +269,7 @@ public class MallGoodsTest {
         Start.click("商品");
         ((ViewGroup) favourites.findViewById(R.id.rlv_product)).getChildAt(0).findViewById(R.id.tv_cancel_favorite).performClick();
         until(() -> !goods().contains(APPLES));
-        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "1").contains("\"data\":[]"));
-        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "4").contains("鲜果铺"));
+        assertTrue(Start.ask("/api/v1/5d89f2123b6be", "type", "1").contains("\"data\":[]"));
+        assertTrue(Start.ask("/api/v1/5d89f2123b6be", "type", "4").contains("鲜果铺"));
     }
 }

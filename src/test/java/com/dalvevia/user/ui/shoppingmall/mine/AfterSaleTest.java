@@ -34,10 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,13 +59,7 @@ public class AfterSaleTest {
 
     /** The data of the endpoint's answer to the signed-in user. */
     private String ask(String path, String... params) throws Exception {
-        StringBuilder query = new StringBuilder("?token=" + AccountManger.getInstance(app).getUserInfo().getUser_token());
-        for (int i = 0; i < params.length; i += 2) {
-            query.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
-        }
-        try (InputStream in = new URL(server.url() + path + query).openStream()) {
-            return JSONUtils.getNoteJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), "data");
-        }
+        return JSONUtils.getNoteJson(Start.ask(path, params), "data");
     }
 
     private String refund(String field) throws Exception {

@@ -45,10 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,13 +71,7 @@ public class MyOrdersTest {
 
     /** The data of the endpoint's answer to the signed-in user. */
     private String ask(String path, String... params) throws Exception {
-        StringBuilder query = new StringBuilder("?token=" + AccountManger.getInstance(app).getUserInfo().getUser_token());
-        for (int i = 0; i < params.length; i += 2) {
-            query.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
-        }
-        try (InputStream in = new URL(server.url() + path + query).openStream()) {
-            return JSONUtils.getNoteJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), "data");
-        }
+        return JSONUtils.getNoteJson(Start.ask(path, params), "data");
     }
 
     private String status(String orderSn) throws Exception {

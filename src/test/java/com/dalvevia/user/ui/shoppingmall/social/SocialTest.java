@@ -59,12 +59,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -102,18 +96,7 @@ public class SocialTest {
 
     /** The data of the server's answer to path for the signed-in user. */
     private JsonElement ask(String path, String... params) throws Exception {
-        StringBuilder form = new StringBuilder("token=" + AccountManger.getInstance(app).getUserInfo().user_token);
-        for (int i = 0; i < params.length; i += 2) {
-            form.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
-        }
-        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
-        }
+        return JsonParser.parseString(Start.ask(path, params)).getAsJsonObject().get("data");
     }
 
     /** The texts of the shown views under view. */
