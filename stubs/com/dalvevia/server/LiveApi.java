@@ -48,17 +48,15 @@ class LiveApi {
         List<Integer> goods = new ArrayList<>();
         /** Watcher's user id to the likes given. */
         Map<String, Integer> watchers = new LinkedHashMap<>();
-        /** Muted user id to the minutes (-1: the whole live). */
-        Map<String, Integer> muted = new HashMap<>();
+        /** Muted user id to the time (ms) the mute ends (Long.MAX_VALUE: the whole live). */
+        Map<String, Long> muted = new HashMap<>();
     }
 
+    /** A coupon of a live (one of the mall's coupons, coupon_id) or the points of a live. */
     static class Gift {
         int id;
         String stream;
-        String name;
-        String money;
-        String store_name;
-        String end_time;
+        int coupon_id;
         int score;
         int number;
         int status;
@@ -69,6 +67,8 @@ class LiveApi {
     static class Seed {
         Map<String, List<Integer>> windows;
         Map<String, List<Integer>> live_goods;
+        /** The commission an anchor earns on a goods sold from the window, by goods id. */
+        Map<String, String> commissions;
         List<Gift> coupons;
         List<Gift> points;
         List<Map<String, Object>> report_types;
@@ -271,7 +271,11 @@ class LiveApi {
             } catch (NumberFormatException e) {
                 throw new Refusal("禁言时长错误");
             }
-            live.muted.put(call.required("user_id", "用户不能为空"), minutes);
+            User muted = user(call.required("user_id", "用户不能为空"));
+            if (muted == null) {
+                throw new Refusal("用户不存在");
+            }
+            live.muted.put(muted.id, minutes < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + minutes * 60_000L);
             return new LinkedHashMap<>();
         });
         // 直播间优惠券 / 领取
@@ -314,8 +318,13 @@ class LiveApi {
         return list;
     }
 
+    /** The commission of a goods sold from a window. */
+    String commission(int goodsId) {
+        return data.commissions.getOrDefault(String.valueOf(goodsId), "0.00");
+    }
+
     /** The user with this id (or user number). */
-    private User user(String id) {
+    User user(String id) {
         if (s.users.containsKey(id)) {
             return s.users.get(id);
         }
@@ -458,22 +467,25 @@ class LiveApi {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("id", gift.id);
                 if (points) {
-                    item.put("score", gift.score);
+                    item.put("score", gift.score - gift.score / gift.number * gift.takers.size());
                     item.put("number", gift.number - gift.takers.size());
                 } else {
-                    item.put("name", gift.name);
-                    item.put("money", gift.money);
-                    item.put("store_name", gift.store_name);
-                    item.put("end_time", gift.end_time);
+                    MallApi.Coupon coupon = s.mall.coupon(gift.coupon_id);
+                    item.put("name", coupon.name);
+                    item.put("money", coupon.money);
+                    item.put("store_name", s.mall.store(coupon.store_id).store_name);
+                    item.put("end_time", coupon.end_time);
                 }
                 item.put("status", gift.status);
-                item.put("is_receive", gift.takers.contains(call.user.id) ? 1 : 0);
+                item.put("is_receive", (points ? gift.takers.contains(call.user.id)
+                        : s.mall.coupon(gift.coupon_id).takers.containsKey(call.user.id)) ? 1 : 0);
                 list.add(item);
             }
         }
         return Map.of("data", list);
     }
 
+    /** Takes a coupon into the mall's coupons of the user, or a share of the points into the user's points. */
     private Object take(Call call, List<Gift> all, String what) throws Refusal {
         String id = call.required("id", what + "不存在");
         for (Gift gift : all) {
@@ -481,11 +493,17 @@ class LiveApi {
                 if (gift.status != 1) {
                     throw new Refusal(what + "已结束");
                 }
-                if (gift.number > 0 && gift.takers.size() >= gift.number) {
+                MallApi.Coupon coupon = gift.coupon_id == 0 ? null : s.mall.coupon(gift.coupon_id);
+                if (coupon != null ? coupon.takers.size() >= coupon.stock : gift.takers.size() >= gift.number) {
                     throw new Refusal(what + "已领完");
                 }
-                if (!gift.takers.add(call.user.id)) {
+                if (coupon != null ? coupon.takers.containsKey(call.user.id) : !gift.takers.add(call.user.id)) {
                     throw new Refusal("您已领取过该" + what);
+                }
+                if (coupon != null) {
+                    coupon.takers.put(call.user.id, 1);
+                } else {
+                    s.mallMine.score(call.user, gift.score / gift.number, "直播间领取积分");
                 }
                 return new LinkedHashMap<>();
             }

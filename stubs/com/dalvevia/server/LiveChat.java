@@ -138,7 +138,7 @@ class LiveChat {
             boolean anchor = uid.equals(live.user_id);
             switch (method) {
                 case "SendMsg":
-                    if ("2".equals(string(msg, "msgtype")) && live.muted.containsKey(uid)) {
+                    if ("2".equals(string(msg, "msgtype")) && live.muted.getOrDefault(uid, 0L) > System.currentTimeMillis()) {
                         socket.send("broadcast", payload(message("SystemNot", "您已被禁言")));
                         return;
                     }
@@ -153,7 +153,8 @@ class LiveChat {
                         return;
                     }
                     if (method.equals("KickUser")) {
-                        kicked = string(msg, "touid");
+                        User user = api.user(string(msg, "touid"));
+                        kicked = user == null ? string(msg, "touid") : user.id;
                         live.watchers.remove(kicked);
                     }
                     if (method.equals("StartEndLive")) {

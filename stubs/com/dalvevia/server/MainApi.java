@@ -131,6 +131,8 @@ class MainApi {
         /** Live room certification: 99 none, 0 in review, 1 passed, 2 refused. */
         int anchor_status = 99;
         String anchor_reason;
+        /** The real name submitted with the live room certification. */
+        String anchor_name;
     }
 
     /** The "main" key of the data file. */
@@ -192,7 +194,7 @@ class MainApi {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("status", m.anchor_status);
             data.put("reason", m.anchor_reason);
-            data.put("true_name", m.true_name);
+            data.put("true_name", m.anchor_name);
             return data;
         });
         // 钱包实名认证状态

@@ -1203,6 +1203,7 @@ class MallApi {
         d.put("sku_list", new ArrayList<>());
         d.put("spec_list", new ArrayList<>());
         d.put("sale_type", 1);
+        d.put("commission", s.live.commission(g.id));
         d.put("is_shipping", 1);
         d.put("amount_condition", "0.00");
         d.put("is_collect", viewer != null && favorite(viewer, 1, g.id) != null ? 1 : 0);
@@ -1275,7 +1276,7 @@ class MallApi {
         return row;
     }
 
-    private Coupon coupon(int id) {
+    Coupon coupon(int id) {
         for (Coupon c : data.coupons) {
             if (c.id == id) {
                 return c;

@@ -1052,7 +1052,7 @@ class MallMineApi {
         return new LinkedHashMap<>();
     }
 
-    private void score(User user, int change, String remark) {
+    void score(User user, int change, String remark) {
         account(user).score += change;
         ScoreRecord r = new ScoreRecord();
         r.user = user.id;

@@ -115,6 +115,7 @@ class MineApi {
             if (m.true_name == null || m.true_name.isEmpty()) {
                 m.true_name = name;
             }
+            m.anchor_name = name;
             m.anchor_status = 1;
             m.anchor_reason = "";
             return new LinkedHashMap<>();

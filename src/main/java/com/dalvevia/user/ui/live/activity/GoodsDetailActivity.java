@@ -128,6 +128,7 @@ public class GoodsDetailActivity extends BaseTitleActivity implements HotMorePro
         initData();
         mDetailPresenter = new HotMoreProductDetailPresenter(mActivity, this);
         contactUsPresenter = new SettingPresenter(mActivity, this);
+        mAddGoodToWindowPresenter = new AddGoodToWindowPresenter(mActivity, this);
         // Every field on the page is filled only after this request answers; until then
         // mDetailBean stays null.
         mDetailPresenter.getHotMoreProductDetail(goods_id);
@@ -175,8 +176,6 @@ public class GoodsDetailActivity extends BaseTitleActivity implements HotMorePro
                 showSpecPop();
                 break;
             case R.id.tv_apply_good:
-                // mAddGoodToWindowPresenter is never assigned in this class, so this call depends
-                // on it being set elsewhere first.
                 mAddGoodToWindowPresenter.addGoodToWindow(goods_id + "");
                 break;
             case R.id.tv_customer:

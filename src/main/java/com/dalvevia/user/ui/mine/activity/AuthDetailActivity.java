@@ -8,7 +8,8 @@ import com.dalvevia.user.model.AuthStatus;
 import com.dalvevia.user.ui.home.presenter.MainPresenter;
 
 /**
- * 认证详情: opened once the certification has passed; shows its status and the certified name.
+ * 认证详情: opened once the anchor certification has passed; shows its status and the name it was
+ * submitted with.
  */
 public class AuthDetailActivity extends BaseTitleActivity implements MainPresenter.View {
     private TextView tvStatus;
@@ -28,7 +29,7 @@ public class AuthDetailActivity extends BaseTitleActivity implements MainPresent
     protected void initViewsAndEvents() {
         tvStatus = findViewById(R.id.tv_status);
         tvName = findViewById(R.id.tv_name);
-        new MainPresenter(mActivity, this).getAuthStatus2();
+        new MainPresenter(mActivity, this).getAuthStatus();
     }
 
     @Override

@@ -187,8 +187,9 @@ public class MineInfoActivity extends BaseTitleActivity implements AccountPresen
      * 实名认证弹框
      */
     private void showAuthPopup() {
-        if (mAuthStatus != null) {
-            // 0 pending, 1 approved, 2 rejected; any other value, such as 99, does nothing here.
+        if (mAuthStatus != null && mAuthStatus.getStatus() != 99) {
+            // 0 pending, 1 approved, 2 rejected; 99 (never applied) goes to the auth screen as a
+            // missing status does.
             int authType = mAuthStatus.getStatus();
             if (authType == 0) {
                 toast("正在审核中");
