@@ -127,7 +127,8 @@ public abstract class BasePopupWindow {
     }
 
     /**
-     * Shows the content next to the anchor: above it for Gravity.TOP, below it otherwise.
+     * Shows the content next to the anchor: above it for Gravity.TOP, below it otherwise; on the
+     * other side where the anchor's window has no room for it there.
      */
     public void showPopupWindow(View anchor) {
         if (isShowing()) {
@@ -145,10 +146,13 @@ public abstract class BasePopupWindow {
         if (anchor != null) {
             int[] at = new int[2];
             anchor.getLocationOnScreen(at);
+            boolean above = (mGravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP;
+            if (above ? at[1] < height : at[1] + anchor.getHeight() + height > anchor.getRootView().getHeight()) {
+                above = !above;
+            }
             lp.gravity = Gravity.TOP | Gravity.START;
             lp.leftMargin = lp.width == ViewGroup.LayoutParams.MATCH_PARENT ? 0 : at[0];
-            lp.topMargin = (mGravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP
-                    ? Math.max(at[1] - height, 0) : at[1] + anchor.getHeight();
+            lp.topMargin = above ? Math.max(at[1] - height, 0) : at[1] + anchor.getHeight();
             parent = anchor.getRootView();
         } else {
             lp.gravity = mGravity == Gravity.NO_GRAVITY ? Gravity.CENTER : mGravity;

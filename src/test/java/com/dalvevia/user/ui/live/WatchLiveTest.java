@@ -1,0 +1,142 @@
+package com.dalvevia.user.ui.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.live.activity.WatchLiveActivity;
+import com.dalvevia.user.ui.live.model.LiveInfoBean;
+import com.dalvevia.user.ui.shoppingmall.mine.bean.CouponBean;
+import com.dalvevia.user.ui.shoppingmall.mine.bean.PointsRecordBean;
+import com.dalvevia.user.ui.shoppingmall.mine.presenter.MyCouponPresenter;
+import com.dalvevia.user.ui.shoppingmall.mine.presenter.PointsRecordPresenter;
+import com.dalvevia.user.utils.SocketIoUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Watching the shop's live (13800000001 watching 13800000002) as the live list opens it: a like,
+ * the anchor's goods, a coupon and points taken and credited to the mall's coupons and points,
+ * a report, and the online users.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchLiveTest {
+    private AppServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity live;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        SignIn.as(app, "13800000001", "abc123");
+        LiveInfoBean bean = new LiveInfoBean();
+        bean.setUser_id("2");
+        bean.setStream("live_2");
+        live = Start.launch(new Intent(app, WatchLiveActivity.class).putExtra("bean", bean));
+        // in the room once the chat announces the watcher
+        Start.until(() -> texts().stream().anyMatch(t -> t.startsWith("系统消息：小厨")));
+    }
+
+    @After
+    public void tearDown() {
+        SocketIoUtils.getInstance().onDestory();
+        server.stop();
+    }
+
+    private Activity next() throws Exception {
+        Intent intent = shadowOf(live).getNextStartedActivity();
+        assertNotNull(intent);
+        return Start.launch(intent);
+    }
+
+    @Test
+    public void aLikeCountsForTheWatcherAmongTheOnlineUsersAndTheGoodsAreTheAnchors() throws Exception {
+        live.findViewById(R.id.iv_zan).performClick();
+        Start.until(() -> texts().stream().anyMatch(t -> t.contains("点亮了❤")));
+        live.findViewById(R.id.ll_online_user).performClick();
+        Activity online = next();
+        Start.until(() -> texts().contains("小厨") && texts().contains("1赞"));
+        online.finish();
+
+        live.findViewById(R.id.ll_goods_num).performClick();
+        next();
+        Start.until(() -> texts().contains("有机大米 5kg") && texts().contains("铁锅 32cm"));
+    }
+
+    @Test
+    public void aCouponAndPointsTakenInTheLiveAreCreditedInTheMall() throws Exception {
+        live.findViewById(R.id.iv_live_coupon).performClick();
+        Start.until(() -> texts().contains("满50减5") && texts().contains("已结束"));
+        Start.click("立即领取");
+        Start.until(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
+        List<CouponBean> coupons = new ArrayList<>();
+        new MyCouponPresenter(live, new MyCouponPresenter.IMyCoupon() {
+            @Override
+            public void getCouponListSuccess(List<CouponBean> data) {
+                coupons.addAll(data);
+            }
+
+            @Override
+            public void getCouponListFail(String msg) {
+            }
+        }).getCouponList(1, "");
+        Start.until(() -> coupons.stream().anyMatch(c -> "满50减5".equals(c.getName())));
+
+        // 100 points for 50 watchers: each takes 2
+        live.findViewById(R.id.iv_live_point).performClick();
+        Start.until(() -> texts().contains("2个"));
+        Start.click("立即领取");
+        List<PointsRecordBean> records = new ArrayList<>();
+        new PointsRecordPresenter(live, new PointsRecordPresenter.IPointsRecord() {
+            @Override
+            public void getPointsRecordSuccess(List<PointsRecordBean> list, int total, int perPage) {
+                records.addAll(list);
+            }
+
+            @Override
+            public void getPointsRecordFail(String msg) {
+            }
+        }).getPointsRecordtList(1, 10);
+        Start.until(() -> !records.isEmpty());
+        assertEquals("+2", records.get(0).getChange_score());
+    }
+
+    @Test
+    public void aReportOfTheLiveIsSentWithItsType() throws Exception {
+        live.findViewById(R.id.iv_jubao).performClick();
+        Activity report = next();
+        report.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
+        Start.until(() -> texts().contains("虚假宣传"));
+        Start.click("虚假宣传");
+        report.findViewById(R.id.tv_submit).performClick();
+        Start.until(report::isFinishing);
+        assertTrue(!"请选择举报类型".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static List<String> texts() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
