@@ -51,11 +51,12 @@ public final class Screens {
         field.set(null, value);
     }
 
-    /** Lets the answers on their way land, then closes the loading dialog and destroys the screens. */
+    /** Lets the answers on their way land, then closes the loading dialog and destroys the screens, the last first. */
     public static void closeAll() throws InterruptedException {
         Start.run(200);
         ProgressUtils.dissDialog();
-        for (Activity activity : launched) {
+        for (int i = launched.size() - 1; i >= 0; i--) {
+            Activity activity = launched.get(i);
             if (!activity.isDestroyed()) {
                 InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
             }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.live.activity.OnlineUserListActivity;
@@ -32,8 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -57,7 +56,6 @@ import io.socket.client.Socket;
 public class AnchorLiveTest {
     private AppServer server;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
     private final List<String> heard = Collections.synchronizedList(new ArrayList<>());
     private final List<Socket> sockets = new ArrayList<>();
 
@@ -67,19 +65,19 @@ public class AnchorLiveTest {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() throws Exception {
         // out of the chat, and the screens' last answers in, before the server stops
         sockets.forEach(Socket::disconnect);
         SocketIoUtils.getInstance().onDestory();
         Start.run(1000);
-        launched.forEach(controller -> controller.pause().stop().destroy());
+        Screens.closeAll();
         server.stop();
     }
 
     private Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
-        Activity activity = launch(intent);
+        Activity activity = Screens.launch(intent);
         Start.run(300);
         return activity;
     }
@@ -99,18 +97,10 @@ public class AnchorLiveTest {
         Start.run(500);
     }
 
-    /** Creates and resumes the activity of an explicit intent, as Start.launch does, and keeps it to destroy. */
-    private Activity launch(Intent intent) throws ClassNotFoundException {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        launched.add(0, controller);
-        return controller.get();
-    }
-
     @Test
     public void anchorAuthFromMyInfoRefusesABadIdNumberThenShowsItsOwnName() throws Exception {
         SignIn.as(app, "13800000001", "abc123");
-        Activity info = launch(new Intent(app, MineInfoActivity.class));
+        Activity info = Screens.launch(new Intent(app, MineInfoActivity.class));
         Start.until(() -> "未认证".contentEquals(((TextView) info.findViewById(R.id.tv_card_id)).getText()));
         info.findViewById(R.id.tv_card_id).performClick();
         Activity auth = next(info);
@@ -137,7 +127,7 @@ public class AnchorLiveTest {
     public void goodsOfAStoreLibraryGoIntoTheWindowFromTheirDetail() throws Exception {
         SignIn.as(app, "13800000002", "shop888");
         Intent intent = new Intent(app, ShopGoodsLibraryActivity.class).putExtra("store_id", 2);
-        Activity library = launch(intent);
+        Activity library = Screens.launch(intent);
         Start.until(() -> texts().contains("红富士苹果 3kg"));
         Start.click("红富士苹果 3kg");
         Activity detail = next(library);
@@ -149,7 +139,7 @@ public class AnchorLiveTest {
         library.finish();
 
         // the store's goods that may still be applied for no longer hold it
-        launch(intent);
+        Screens.launch(intent);
         Start.until(() -> texts().contains("全部"));
         Start.run(500);
         assertFalse(texts().contains("红富士苹果 3kg"));
@@ -158,7 +148,7 @@ public class AnchorLiveTest {
     @Test
     public void aLiveChatsBothWaysMutesKicksAndEnds() throws Exception {
         SignIn.as(app, "13800000002", "shop888");
-        Activity pre = launch(new Intent(app, PreLiveActivity.class));
+        Activity pre = Screens.launch(new Intent(app, PreLiveActivity.class));
         ((EditText) pre.findViewById(R.id.et_title)).setText("晚餐直播");
         pre.findViewById(R.id.tv_start).performClick();
         Start.until(() -> shadowOf(pre).peekNextStartedActivity() != null);
@@ -189,7 +179,7 @@ public class AnchorLiveTest {
         manage(live, "主播好", "踢人");
         Start.click("确定");
         Start.until(() -> !watcher.connected());
-        launch(new Intent(app, OnlineUserListActivity.class).putExtra("stream", "live_2")).finish();
+        Screens.launch(new Intent(app, OnlineUserListActivity.class).putExtra("stream", "live_2")).finish();
         assertFalse(texts().contains("小厨"));
 
         // the anchor ends the live: the room hears it and the live is gone

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.live.activity.WatchLiveActivity;
@@ -25,8 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -43,7 +42,6 @@ import java.util.List;
 public class WatchLiveTest {
     private AppServer server;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
     private Activity live;
 
     @Before
@@ -53,32 +51,24 @@ public class WatchLiveTest {
         LiveInfoBean bean = new LiveInfoBean();
         bean.setUser_id("2");
         bean.setStream("live_2");
-        live = launch(new Intent(app, WatchLiveActivity.class).putExtra("bean", bean));
+        live = Screens.launch(new Intent(app, WatchLiveActivity.class).putExtra("bean", bean));
         // in the room once the chat announces the watcher
         Start.until(() -> texts().stream().anyMatch(t -> t.startsWith("系统消息：小厨")));
     }
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() throws Exception {
         // out of the chat, and the screens' last answers in, before the server stops
         SocketIoUtils.getInstance().onDestory();
         Start.run(1000);
-        launched.forEach(controller -> controller.pause().stop().destroy());
+        Screens.closeAll();
         server.stop();
     }
 
     private Activity next() throws Exception {
         Intent intent = shadowOf(live).getNextStartedActivity();
         assertNotNull(intent);
-        return launch(intent);
-    }
-
-    /** Creates and resumes the activity of an explicit intent, as Start.launch does, and keeps it to destroy. */
-    private Activity launch(Intent intent) throws ClassNotFoundException {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        launched.add(0, controller);
-        return controller.get();
+        return Screens.launch(intent);
     }
 
     @Test

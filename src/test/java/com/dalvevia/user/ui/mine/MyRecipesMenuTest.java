@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.MainActivity;
@@ -23,14 +24,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * My recipes on MainActivity's mine tab: a row's more-menu (a list popup beside the row) shows its
@@ -41,7 +38,6 @@ import java.util.List;
 public class MyRecipesMenuTest {
     private AppServer server;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -50,23 +46,14 @@ public class MyRecipesMenuTest {
     }
 
     @After
-    public void tearDown() {
-        // the screens leave the event bus before the next test posts on it
-        launched.forEach(controller -> controller.pause().stop().destroy());
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
-    }
-
-    /** Creates and resumes the activity of an explicit intent, as Start.launch does, and keeps it to destroy. */
-    private Activity launch(Intent intent) throws ClassNotFoundException {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        launched.add(0, controller);
-        return controller.get();
     }
 
     @Test
     public void theMoreMenuOfMyRecipeLeadsToItsEditScreen() throws Exception {
-        Activity main = launch(new Intent(app, MainActivity.class));
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         Start.run(500);
         // the mine tab's own 菜谱 tab (the bottom bar has one too)
