@@ -156,6 +156,8 @@ public class AddressTest {
         Start.until(() -> texts().contains("老王"));
         tapInRow(list, "老王", R.id.tv_select_default_address);
         Start.until(() -> "老王".equals(uncheckedDefaultName()));
+        // the list reloads with the default first: a delete confirmed before that would take another row
+        Start.until(() -> texts().indexOf("老王") < texts().indexOf("小厨"));
 
         tapInRow(list, "小厨", R.id.tv_delete);
         Start.click("确定");
