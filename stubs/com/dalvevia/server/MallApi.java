@@ -719,7 +719,7 @@ class MallApi {
             r.sku_id = line.sku_id;
             r.refund_reason = call.required("refund_reason", "请选择退款原因");
             r.refund_content = call.param("refund_content");
-            r.refund_picture = call.param("refund_picture").isEmpty() ? new ArrayList<>() : List.of(call.param("refund_picture").split(","));
+            r.refund_picture = call.param("refund_picture").isEmpty() ? new ArrayList<>() : List.of(call.param("refund_picture").split(",")).stream().map(s.social::path).toList();
             r.refund_money = money.setScale(2).toPlainString();
             r.create_time = now();
             refunds.put(r.id, r);

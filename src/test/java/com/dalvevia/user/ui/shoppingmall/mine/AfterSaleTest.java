@@ -23,7 +23,10 @@ import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.AfterSaleServiceDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.ApplyRefundActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrdersActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.AfterSaleServiceActivity;
 import com.example.framwork.utils.JSONUtils;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 
 import org.junit.After;
@@ -34,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** After-sale (售后) through its screens: apply for a refund, write the return parcel, cancel. */
+/** After-sale (售后) through its screens: apply for a refund with a picture, the records, write the return parcel, cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
     private AppServer server;
@@ -111,8 +116,29 @@ public class AfterSaleTest {
         apply.findViewById(R.id.tv_apply_refund).performClick();
     }
 
+    /** Picks a picture in the apply screen's picture grid, as the picture selector hands it back. */
+    private void pickPicture(Activity apply) throws Exception {
+        File picture = File.createTempFile("rice", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = LocalMedia.generateLocalMedia(app, picture.getAbsolutePath());
+        media.setMimeType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        // the picture selector takes taps less than 600 ms after the start for a double tap
+        Start.run(700);
+        ArrayList<View> plus = new ArrayList<>();
+        apply.findViewById(R.id.iv_select).findViewsWithText(plus, "+", View.FIND_VIEWS_WITH_TEXT);
+        View cell = plus.get(0);
+        while (!cell.isClickable()) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        Intent gallery = shadowOf(apply).getNextStartedActivity();
+        shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+    }
+
     @Test
-    public void applyForARefundASecondApplicationIsRefusedWithTheReason() throws Exception {
+    public void applyForARefundWithAPictureSeeItInTheRecordsASecondApplicationIsRefused() throws Exception {
         Intent intent = new Intent(app, MyOrdersActivity.class);
         intent.putExtra("tab", 3);
         intent.putExtra("sale_type", 1);
@@ -123,11 +149,26 @@ public class AfterSaleTest {
         Intent applyIntent = shadowOf(kinds).getNextStartedActivity();
         Activity apply = Screens.launch(applyIntent);
         assertTrue(apply instanceof ApplyRefundActivity);
+        pickPicture(apply);
         fillAndSubmit(apply);
         Start.until(apply::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
         String mine = ask("/api/v1/5ec4e757cf62b", "type", "apply");
         assertTrue(mine.contains("\"order_sn\":\"202611200002\"") && mine.contains("不想要了"));
+        // the picture is kept as its file's address, which the detail's picture grid loads
+        assertTrue(JSONUtils.getNoteJson(ask("/api/v1/5ec4ea8cd41bd", "id", "2"), "refund_picture")
+                .startsWith("[\"" + server.url() + "/files/"));
+
+        // the after-sale records (as the mine tab's 商城售后 opens them, on 申请中) into its detail
+        Intent records = new Intent(app, AfterSaleServiceActivity.class);
+        records.putExtra("sale_type", 1);
+        Activity list = Screens.launch(records);
+        Start.until(() -> texts().contains("订单编号：202611200002"));
+        Start.click("红富士苹果 3kg");
+        Activity detail = Screens.launch(shadowOf(list).getNextStartedActivity());
+        assertTrue(detail instanceof AfterSaleServiceDetailActivity);
+        Start.until(() -> texts().contains("不想要了"));
+        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.ngv_view)).getChildCount());
 
         Activity again = Screens.launch(applyIntent);
         fillAndSubmit(again);
