@@ -50,6 +50,12 @@ class MallApi {
         String store_name;
         String store_logo;
         int collect;
+        /** Where a beauty order's service is used, as its detail shows it. */
+        String store_phone;
+        String store_province;
+        String store_city;
+        String store_district;
+        String store_address;
     }
 
     static class Goods {
@@ -351,6 +357,11 @@ class MallApi {
             Map<String, Object> storeInfo = new LinkedHashMap<>();
             storeInfo.put("store_name", store.store_name);
             storeInfo.put("store_logo", store.store_logo);
+            storeInfo.put("store_phone", store.store_phone);
+            storeInfo.put("store_province", store.store_province);
+            storeInfo.put("store_city", store.store_city);
+            storeInfo.put("store_district", store.store_district);
+            storeInfo.put("store_address", store.store_address);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("order_sn", order.order_sn);
             answer.put("store_id", order.store_id);
@@ -363,8 +374,8 @@ class MallApi {
             answer.put("pay_time", order.pay_time);
             answer.put("create_time", order.create_time);
             answer.put("cancel_time", order.status == UNPAID ? Long.parseLong(order.cancel_time) : 0);
-            answer.put("total_make_number", 0);
-            answer.put("total_current", 0);
+            answer.put("total_make_number", order.goods.stream().mapToInt(l -> l.make_number).sum());
+            answer.put("total_current", order.goods.stream().mapToInt(l -> l.current).sum());
             answer.put("order_info", order.order_info);
             answer.put("store_info", storeInfo);
             answer.put("order_goods_list", order.goods);
@@ -1682,9 +1693,9 @@ class MallApi {
         return list;
     }
 
-    /** Marks the order paid; a group buy's order starts its group or joins it. */
+    /** Marks the order paid (a beauty order to be used, status 2); a group buy's order starts its group or joins it. */
     private void paid(Order order, int payType) {
-        order.status = TO_SHIP;
+        order.status = order.sale_type == 2 ? TO_RECEIVE : TO_SHIP;
         order.pay_type = payType;
         order.pay_time = now();
         if (order.group_id == -1) {

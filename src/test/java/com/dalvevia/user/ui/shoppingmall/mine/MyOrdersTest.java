@@ -166,12 +166,22 @@ public class MyOrdersTest {
     }
 
     @Test
-    public void remindTheShopToShipAPaidOrder() throws Exception {
-        ask("/api/v1/5e489f45a051d", "order_sn", "202612010001", "pay_pass", "246810");
-        Activity list = orders(2, 1);
-        row(list, "202612010001").findViewById(R.id.tv_remind).performClick();
-        Start.until(() -> "已提醒商家尽快发货".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("1", status("202612010001"));
+    public void aPaidBeautyOrderIsToBeUsedAndItsDetailShowsTheStoreAndTheUsesLeft() throws Exception {
+        // paid from the balance as BalancePayTest pays through the pay screens
+        ask("/api/v1/5e489f45a051d", "order_sn", "202612070004", "pay_pass", "246810");
+        Activity list = orders(2, 2);
+        View row = row(list, "202612070004");
+        assertEquals("待使用", text(row, R.id.tv_order_status));
+        // the goods' row opens the order
+        row.findViewById(R.id.ll_shopitem).performClick();
+        Activity order = Screens.launch(shadowOf(list).getNextStartedActivity());
+        assertTrue(order instanceof MyOrderDetailActivity);
+        Start.until(() -> texts().contains("订单待使用"));
+        View detail = order.getWindow().getDecorView();
+        assertEquals("剩余次数：1", text(detail, R.id.tv_order_time));
+        assertEquals("好物小店", text(detail, R.id.tv_name));
+        assertEquals("0571-88880001", text(detail, R.id.tv_phone));
+        assertEquals("浙江省杭州市西湖区文二路 88 号", text(detail, R.id.tv_address));
     }
 
     @Test
