@@ -32,6 +32,8 @@ import java.util.UUID;
 class MallApi {
     /** Order status: 0 unpaid, 1 to ship, 2 to receive, 3 to evaluate, 4 done, -1 cancelled. */
     static final int UNPAID = 0, TO_SHIP = 1, TO_RECEIVE = 2, TO_EVALUATE = 3, DONE = 4, CANCELLED = -1;
+    /** A shipped order counts as received this many days after its shipping. */
+    static final int AUTO_RECEIVE_DAYS = 7;
 
     static class Category {
         int id;
@@ -376,6 +378,11 @@ class MallApi {
             answer.put("cancel_time", order.status == UNPAID ? Long.parseLong(order.cancel_time) : 0);
             answer.put("total_make_number", order.goods.stream().mapToInt(l -> l.make_number).sum());
             answer.put("total_current", order.goods.stream().mapToInt(l -> l.current).sum());
+            if (order.shipping_time != null) {
+                // received by itself AUTO_RECEIVE_DAYS after shipping (a unix time, in seconds)
+                answer.put("auto_receive_time", java.time.LocalDateTime.parse(order.shipping_time.replace(' ', 'T'))
+                        .plusDays(AUTO_RECEIVE_DAYS).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+            }
             answer.put("order_info", order.order_info);
             answer.put("store_info", storeInfo);
             answer.put("order_goods_list", order.goods);

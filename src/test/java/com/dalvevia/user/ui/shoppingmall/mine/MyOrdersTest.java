@@ -23,6 +23,7 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.common.AppConfig;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.DeliveryStatusActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.GroupOrderDetailActivity;
@@ -46,6 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,6 +186,25 @@ public class MyOrdersTest {
         assertEquals("好物小店", text(detail, R.id.tv_name));
         assertEquals("0571-88880001", text(detail, R.id.tv_phone));
         assertEquals("浙江省杭州市西湖区文二路 88 号", text(detail, R.id.tv_address));
+    }
+
+    @Test
+    public void anOrderToReceiveCountsDownToItsAutoConfirmFromTheShipping() throws Exception {
+        // the seeded order shipped a day ago (not on its seeded date, long enough ago to be overdue)
+        server.stop();
+        File data = File.createTempFile("server-data", ".json");
+        String shipped = LocalDateTime.now().minusDays(1).minusMinutes(30).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        Files.writeString(data.toPath(), Files.readString(Paths.get("stubs/server-data.json"))
+                .replace("\"shipping_time\": \"2026-11-21 09:30:00\"", "\"shipping_time\": \"" + shipped + "\""));
+        server = new AppServer(0, data.getPath());
+        server.start();
+        AppConfig.serverUrl = server.url();
+        SignIn.as(app, "13800000001", "abc123");
+
+        Activity order = detail("202611200002");
+        Start.until(() -> texts().contains("订单待收货"));
+        // 7 days after the shipping
+        assertEquals("还剩5天23小时29分自动确认", text(order.getWindow().getDecorView(), R.id.tv_order_time));
     }
 
     @Test
