@@ -465,6 +465,7 @@ class MallApi {
                 if (comment.get("content") == null || String.valueOf(comment.get("content")).trim().isEmpty()) {
                     throw new Refusal("请填写评价内容");
                 }
+                comment.put("create_time", now());
             }
             order.comments = comments;
             order.status = DONE;
@@ -1272,7 +1273,7 @@ class MallApi {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("content", c.get("content"));
                     row.put("star", c.get("star"));
-                    row.put("create_time", o.receive_time);
+                    row.put("create_time", c.get("create_time"));
                     row.put("user_nickname", author == null ? "" : author.user_nickname);
                     row.put("head_img", author == null ? "" : author.head_img);
                     comments.add(row);

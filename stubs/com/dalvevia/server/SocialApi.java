@@ -689,7 +689,7 @@ class SocialApi {
                 item.put("content", c.get("content"));
                 item.put("star", star);
                 item.put("thumb", thumbs);
-                item.put("create_time", o.receive_time);
+                item.put("create_time", c.get("create_time"));
                 for (MallApi.Line line : o.goods) {
                     if (goodsId.equals(String.valueOf(line.goods_id))) {
                         item.put("sku_name", line.sku_name);

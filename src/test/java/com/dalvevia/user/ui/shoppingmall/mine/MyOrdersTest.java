@@ -24,6 +24,7 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.ui.shoppingmall.home.activity.ShopDetailsCommentActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.DeliveryStatusActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.GroupOrderDetailActivity;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -265,6 +267,12 @@ public class MyOrdersTest {
         assertTrue(goods.contains("\"star\":5"));
         // the picture went up with it: the goods' comments with pictures show its file
         assertTrue(ask("/api/v1/5def10d71d037", "goods_id", "2", "type", "thumb").contains("/files/"));
+        // the goods' comments (as Goto.goShopDetailsComment opens them) show when it was written
+        Intent intent = new Intent(app, ShopDetailsCommentActivity.class);
+        intent.putExtra("good_id", 2);
+        Activity comments = Screens.launch(intent);
+        Start.until(() -> texts().contains("锅很好用"));
+        assertTrue(text(comments.getWindow().getDecorView(), R.id.tv_comment_time).startsWith(LocalDate.now().toString()));
     }
 
     @Test
