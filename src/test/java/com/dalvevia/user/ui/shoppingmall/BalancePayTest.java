@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
-import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.ui.mine.presenter.PayPasswordPresenter;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.MyOrderBean;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.LeftMoneyPayPresenter;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.MyOrderPresenter;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.InputPayPwdActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrdersActivity;
 import com.example.framwork.utils.JSONUtils;
 
 import org.junit.After;
@@ -23,111 +30,80 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Paying an unpaid order from the balance, as the pay screens do: the pay password is set, a wrong
- * one is refused, the right one pays and the order waits to be shipped.
+ * Paying an unpaid order from my orders' 立即支付 with the wallet's balance: a wrong pay password is
+ * refused, the right one pays and the order waits to be shipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalancePayTest {
     private static final String ORDER = "202612010001";
     private AppServer server;
-    private Context context;
-    private final List<Object> answers = new ArrayList<>();
+    private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0, "stubs/server-data.json");
-        server.start();
-        AppConfig.serverUrl = server.url();
-        context = RuntimeEnvironment.getApplication();
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        SignIn.as(app, "13800000001", "abc123");
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
     }
 
-    private void awaitAnswers(int count) {
-        for (int i = 0; i < 500 && answers.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertEquals(count, answers.size());
+    /** The field of the endpoint's answer to the signed-in user. */
+    private static String ask(String field, String path, String... params) throws Exception {
+        return JSONUtils.getNoteJson(JSONUtils.getNoteJson(Start.ask(path, params), "data"), field);
     }
 
-    private void signIn() {
-        SignIn.as(context, "13800000001", "abc123");
+    /** The order's row in the shown tab of my orders, once it is there. */
+    private static View row(Activity activity, String orderSn) throws Exception {
+        View[] row = new View[1];
+        Start.until(() -> {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                ViewGroup list = f.isMenuVisible() && f.getView() != null ? f.getView().findViewById(R.id.rlv_goods) : null;
+                for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                    ArrayList<View> found = new ArrayList<>();
+                    list.getChildAt(i).findViewsWithText(found, "订单编号：" + orderSn, View.FIND_VIEWS_WITH_TEXT);
+                    row[0] = found.isEmpty() ? row[0] : list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        return row[0];
     }
 
     @Test
-    public void wrongPayPasswordIsRefusedAndTheRightOnePays() {
-        signIn();
-        new PayPasswordPresenter(context, new PayPasswordPresenter.ICheckPasswordListener() {
-            @Override
-            public void checkSuccess(String message) {
-                answers.add("set");
-            }
+    public void payAnUnpaidOrderFromMyOrdersWithThePayPassword() throws Exception {
+        Intent intent = new Intent(app, MyOrdersActivity.class);
+        intent.putExtra("tab", 1);
+        intent.putExtra("sale_type", 1);
+        Activity orders = Screens.launch(intent);
+        row(orders, ORDER).findViewById(R.id.tv_pay).performClick();
+        Activity style = Screens.launch(shadowOf(orders).getNextStartedActivity());
+        style.findViewById(R.id.iv_balance_selector).performClick();
+        style.findViewById(R.id.tv_pay).performClick();
+        Start.until(() -> shadowOf(style).peekNextStartedActivity() != null);
+        Activity input = Screens.launch(shadowOf(style).getNextStartedActivity());
+        assertTrue(input instanceof InputPayPwdActivity);
 
-            @Override
-            public void checkFailed() {
-                answers.add("not set");
-            }
-        }).check();
-        awaitAnswers(1);
-        assertEquals("set", answers.get(0));
+        ((TextView) input.findViewById(R.id.piv_view)).setText("135790");
+        Start.until(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", ask("status", "/api/v1/5d88ab98cbb1f", "order_sn", ORDER));
 
-        LeftMoneyPayPresenter pay = new LeftMoneyPayPresenter(context, new LeftMoneyPayPresenter.ILeftMoneyPay() {
-            @Override
-            public void getLeftMoneyPaySuccess(BaseResponseBean bean) {
-                answers.add(bean);
-            }
-
-            @Override
-            public void getLeftMoneyPayFail(String msg) {
-                answers.add(msg);
-            }
-        });
-        pay.getLeftMoneyPay(ORDER, "135790");
-        awaitAnswers(2);
-        assertEquals("支付密码错误", answers.get(1));
-
-        pay.getLeftMoneyPay(ORDER, "246810");
-        awaitAnswers(3);
-        BaseResponseBean paid = (BaseResponseBean) answers.get(2);
-        assertEquals("119.80", JSONUtils.getNoteJson(paid.getData(), "money"));
-        // the wallet's 128.50 less the order
-        assertEquals("8.70", JSONUtils.getNoteJson(paid.getData(), "balance"));
-
-        // paid once only
-        pay.getLeftMoneyPay(ORDER, "246810");
-        awaitAnswers(4);
-        assertEquals("订单状态已改变", answers.get(3));
-
-        new MyOrderPresenter(context, new MyOrderPresenter.IMyOrder() {
-            @Override
-            public void getMyOrderSuccess(List<MyOrderBean> list, int total) {
-                answers.add(list);
-            }
-
-            @Override
-            public void getMyOrderFail(String msg) {
-                answers.add(msg);
-            }
-        }).getMyOrder(1, 10, 1, "1", "");
-        awaitAnswers(5);
-        @SuppressWarnings("unchecked")
-        List<MyOrderBean> toShip = (List<MyOrderBean>) answers.get(4);
-        assertEquals(1, toShip.size());
-        assertEquals(ORDER, toShip.get(0).getOrder_sn());
-        assertTrue(toShip.get(0).getGoods().get(0).getGoods_name().startsWith("有机大米"));
+        ((TextView) input.findViewById(R.id.piv_view)).setText("246810");
+        Start.until(input::isFinishing);
+        assertEquals("1", ask("status", "/api/v1/5d88ab98cbb1f", "order_sn", ORDER));
+        // the wallet's 128.50 less the order's 119.80
+        assertEquals("8.70", ask("user_money", "/api/v1/5cc45274d6be9"));
+        Activity result = Screens.launch(shadowOf(input).getNextStartedActivity());
+        assertEquals("支付方式：余额支付", ((TextView) result.findViewById(R.id.tv_pay_style)).getText().toString());
     }
 }

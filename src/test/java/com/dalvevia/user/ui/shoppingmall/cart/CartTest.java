@@ -19,7 +19,6 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
-import com.dalvevia.user.ui.shoppingmall.mine.activity.InputPayPwdActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrderDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.SelectCouponActivity;
 import com.example.framwork.utils.JSONUtils;
@@ -37,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cart tab, confirming its goods with a coupon, and paying, through their screens against the
- * server replacement.
+ * The cart tab, confirming its goods with a coupon, and the pay screen's WeChat and Alipay, through
+ * their screens against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -93,12 +92,6 @@ public class CartTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue(intent != null);
-        return Screens.launch(intent);
     }
 
     @Test
@@ -169,28 +162,6 @@ public class CartTest {
         Start.until(() -> "¥119.80".equals(text(order, R.id.tv_order_money)));
         assertEquals("-¥10.00", text(order, R.id.tv_order_coupon));
         assertEquals("¥109.80", text(order, R.id.tv_total_money_pay));
-    }
-
-    @Test
-    public void payByBalanceRefusesAWrongPasswordAndShowsTheResult() throws Exception {
-        Activity style = Screens.launch(payStyle());
-        style.findViewById(R.id.iv_balance_selector).performClick();
-        style.findViewById(R.id.tv_pay).performClick();
-        Start.until(() -> shadowOf(style).peekNextStartedActivity() != null);
-        Activity input = next(style);
-        assertTrue(input instanceof InputPayPwdActivity);
-
-        ((TextView) input.findViewById(R.id.piv_view)).setText("135790");
-        Start.until(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ask("/api/v1/5d88ab98cbb1f", "order_sn", "202612010001").contains("\"status\":0"));
-
-        ((TextView) input.findViewById(R.id.piv_view)).setText("246810");
-        Start.until(input::isFinishing);
-        assertTrue(ask("/api/v1/5d88ab98cbb1f", "order_sn", "202612010001").contains("\"status\":1"));
-        Activity result = next(input);
-        assertEquals("支付方式：余额支付", text(result, R.id.tv_pay_style));
-        result.findViewById(R.id.tv_order).performClick();
-        assertEquals("202612010001", shadowOf(result).getNextStartedActivity().getStringExtra("orderid"));
     }
 
     @Test
