@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cart tab, confirming its goods with a coupon, and the pay screen's WeChat and Alipay, through
- * their screens against the server replacement.
+ * The cart tab (quantity, selection, delete, to the favourites), confirming its goods with a coupon,
+ * and the pay screen's WeChat and Alipay, through their screens against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -94,11 +94,17 @@ public class CartTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void cartQuantitySelectionDeleteAndSettle() throws Exception {
+    /** The mall's cart tab, once it shows the cart's goods. */
+    private Activity cart() throws Exception {
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.until(() -> texts().contains("红富士苹果 3kg"));
+        return mall;
+    }
+
+    @Test
+    public void cartQuantitySelectionAndDelete() throws Exception {
+        Activity mall = cart();
 
         mall.findViewById(R.id.tv_purchase).performClick();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
@@ -117,14 +123,18 @@ public class CartTest {
         mall.findViewById(R.id.tv_delete_button).performClick();
         Start.until(() -> cartRow(mall, "红富士苹果 3kg") == null);
         assertFalse(ask("/api/v1/5dd4fc3b61d33").contains("红富士苹果"));
+    }
 
-        // the rice settled: confirm order for its cart line
-        Start.click("完成");
-        clickRow(mall, "有机大米 5kg");
-        mall.findViewById(R.id.tv_purchase).performClick();
-        Intent confirm = shadowOf(mall).getNextStartedActivity();
-        assertEquals(CartConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
-        assertEquals("1", confirm.getStringExtra("cart_ids"));
+    @Test
+    public void manageMovesTheSelectedGoodsToTheFavourites() throws Exception {
+        Activity mall = cart();
+        clickRow(mall, "红富士苹果 3kg");
+        Start.click("管理");
+        mall.findViewById(R.id.tv_to_favorite).performClick();
+        Start.until(() -> cartRow(mall, "红富士苹果 3kg") == null);
+        assertTrue(cartRow(mall, "有机大米 5kg") != null);
+        assertFalse(ask("/api/v1/5dd4fc3b61d33").contains("红富士苹果"));
+        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "1").contains("红富士苹果"));
     }
 
     @Test
