@@ -32,6 +32,8 @@ import java.util.UUID;
 class MallApi {
     /** Order status: 0 unpaid, 1 to ship, 2 to receive, 3 to evaluate, 4 done, -1 cancelled. */
     static final int UNPAID = 0, TO_SHIP = 1, TO_RECEIVE = 2, TO_EVALUATE = 3, DONE = 4, CANCELLED = -1;
+    /** A shipped order counts as received this many days after its shipping. */
+    static final int AUTO_RECEIVE_DAYS = 7;
 
     static class Category {
         int id;
@@ -50,6 +52,12 @@ class MallApi {
         String store_name;
         String store_logo;
         int collect;
+        /** Where a beauty order's service is used, as its detail shows it. */
+        String store_phone;
+        String store_province;
+        String store_city;
+        String store_district;
+        String store_address;
     }
 
     static class Goods {
@@ -351,6 +359,11 @@ class MallApi {
             Map<String, Object> storeInfo = new LinkedHashMap<>();
             storeInfo.put("store_name", store.store_name);
             storeInfo.put("store_logo", store.store_logo);
+            storeInfo.put("store_phone", store.store_phone);
+            storeInfo.put("store_province", store.store_province);
+            storeInfo.put("store_city", store.store_city);
+            storeInfo.put("store_district", store.store_district);
+            storeInfo.put("store_address", store.store_address);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("order_sn", order.order_sn);
             answer.put("store_id", order.store_id);
@@ -363,8 +376,13 @@ class MallApi {
             answer.put("pay_time", order.pay_time);
             answer.put("create_time", order.create_time);
             answer.put("cancel_time", order.status == UNPAID ? Long.parseLong(order.cancel_time) : 0);
-            answer.put("total_make_number", 0);
-            answer.put("total_current", 0);
+            answer.put("total_make_number", order.goods.stream().mapToInt(l -> l.make_number).sum());
+            answer.put("total_current", order.goods.stream().mapToInt(l -> l.current).sum());
+            if (order.shipping_time != null) {
+                // received by itself AUTO_RECEIVE_DAYS after shipping (a unix time, in seconds)
+                answer.put("auto_receive_time", java.time.LocalDateTime.parse(order.shipping_time.replace(' ', 'T'))
+                        .plusDays(AUTO_RECEIVE_DAYS).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+            }
             answer.put("order_info", order.order_info);
             answer.put("store_info", storeInfo);
             answer.put("order_goods_list", order.goods);
@@ -447,6 +465,7 @@ class MallApi {
                 if (comment.get("content") == null || String.valueOf(comment.get("content")).trim().isEmpty()) {
                     throw new Refusal("请填写评价内容");
                 }
+                comment.put("create_time", now());
             }
             order.comments = comments;
             order.status = DONE;
@@ -719,7 +738,7 @@ class MallApi {
             r.sku_id = line.sku_id;
             r.refund_reason = call.required("refund_reason", "请选择退款原因");
             r.refund_content = call.param("refund_content");
-            r.refund_picture = call.param("refund_picture").isEmpty() ? new ArrayList<>() : List.of(call.param("refund_picture").split(","));
+            r.refund_picture = call.param("refund_picture").isEmpty() ? new ArrayList<>() : List.of(call.param("refund_picture").split(",")).stream().map(s.social::path).toList();
             r.refund_money = money.setScale(2).toPlainString();
             r.create_time = now();
             refunds.put(r.id, r);
@@ -1254,7 +1273,7 @@ class MallApi {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("content", c.get("content"));
                     row.put("star", c.get("star"));
-                    row.put("create_time", o.receive_time);
+                    row.put("create_time", c.get("create_time"));
                     row.put("user_nickname", author == null ? "" : author.user_nickname);
                     row.put("head_img", author == null ? "" : author.head_img);
                     comments.add(row);
@@ -1682,9 +1701,9 @@ class MallApi {
         return list;
     }
 
-    /** Marks the order paid; a group buy's order starts its group or joins it. */
+    /** Marks the order paid (a beauty order to be used, status 2); a group buy's order starts its group or joins it. */
     private void paid(Order order, int payType) {
-        order.status = TO_SHIP;
+        order.status = order.sale_type == 2 ? TO_RECEIVE : TO_SHIP;
         order.pay_type = payType;
         order.pay_time = now();
         if (order.group_id == -1) {

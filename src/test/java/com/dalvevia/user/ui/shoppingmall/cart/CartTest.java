@@ -19,7 +19,6 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
-import com.dalvevia.user.ui.shoppingmall.mine.activity.InputPayPwdActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrderDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.SelectCouponActivity;
 import com.example.framwork.utils.JSONUtils;
@@ -37,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cart tab, confirming its goods with a coupon, and paying, through their screens against the
- * server replacement.
+ * The cart tab (quantity, selection, delete, to the favourites), confirming its goods with a coupon,
+ * and the pay screen's WeChat and Alipay, through their screens against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -95,17 +94,17 @@ public class CartTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue(intent != null);
-        return Screens.launch(intent);
-    }
-
-    @Test
-    public void cartQuantitySelectionDeleteAndSettle() throws Exception {
+    /** The mall's cart tab, once it shows the cart's goods. */
+    private Activity cart() throws Exception {
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         Start.until(() -> texts().contains("红富士苹果 3kg"));
+        return mall;
+    }
+
+    @Test
+    public void cartQuantitySelectionAndDelete() throws Exception {
+        Activity mall = cart();
 
         mall.findViewById(R.id.tv_purchase).performClick();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
@@ -124,14 +123,18 @@ public class CartTest {
         mall.findViewById(R.id.tv_delete_button).performClick();
         Start.until(() -> cartRow(mall, "红富士苹果 3kg") == null);
         assertFalse(ask("/api/v1/5dd4fc3b61d33").contains("红富士苹果"));
+    }
 
-        // the rice settled: confirm order for its cart line
-        Start.click("完成");
-        clickRow(mall, "有机大米 5kg");
-        mall.findViewById(R.id.tv_purchase).performClick();
-        Intent confirm = shadowOf(mall).getNextStartedActivity();
-        assertEquals(CartConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
-        assertEquals("1", confirm.getStringExtra("cart_ids"));
+    @Test
+    public void manageMovesTheSelectedGoodsToTheFavourites() throws Exception {
+        Activity mall = cart();
+        clickRow(mall, "红富士苹果 3kg");
+        Start.click("管理");
+        mall.findViewById(R.id.tv_to_favorite).performClick();
+        Start.until(() -> cartRow(mall, "红富士苹果 3kg") == null);
+        assertTrue(cartRow(mall, "有机大米 5kg") != null);
+        assertFalse(ask("/api/v1/5dd4fc3b61d33").contains("红富士苹果"));
+        assertTrue(ask("/api/v1/5d89f2123b6be", "type", "1").contains("红富士苹果"));
     }
 
     @Test
@@ -169,28 +172,6 @@ public class CartTest {
         Start.until(() -> "¥119.80".equals(text(order, R.id.tv_order_money)));
         assertEquals("-¥10.00", text(order, R.id.tv_order_coupon));
         assertEquals("¥109.80", text(order, R.id.tv_total_money_pay));
-    }
-
-    @Test
-    public void payByBalanceRefusesAWrongPasswordAndShowsTheResult() throws Exception {
-        Activity style = Screens.launch(payStyle());
-        style.findViewById(R.id.iv_balance_selector).performClick();
-        style.findViewById(R.id.tv_pay).performClick();
-        Start.until(() -> shadowOf(style).peekNextStartedActivity() != null);
-        Activity input = next(style);
-        assertTrue(input instanceof InputPayPwdActivity);
-
-        ((TextView) input.findViewById(R.id.piv_view)).setText("135790");
-        Start.until(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ask("/api/v1/5d88ab98cbb1f", "order_sn", "202612010001").contains("\"status\":0"));
-
-        ((TextView) input.findViewById(R.id.piv_view)).setText("246810");
-        Start.until(input::isFinishing);
-        assertTrue(ask("/api/v1/5d88ab98cbb1f", "order_sn", "202612010001").contains("\"status\":1"));
-        Activity result = next(input);
-        assertEquals("支付方式：余额支付", text(result, R.id.tv_pay_style));
-        result.findViewById(R.id.tv_order).performClick();
-        assertEquals("202612010001", shadowOf(result).getNextStartedActivity().getStringExtra("orderid"));
     }
 
     @Test

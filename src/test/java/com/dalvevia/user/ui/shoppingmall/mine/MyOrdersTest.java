@@ -23,6 +23,8 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.ui.shoppingmall.home.activity.ShopDetailsCommentActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.DeliveryStatusActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.GroupOrderDetailActivity;
@@ -46,6 +48,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,12 +172,41 @@ public class MyOrdersTest {
     }
 
     @Test
-    public void remindTheShopToShipAPaidOrder() throws Exception {
-        ask("/api/v1/5e489f45a051d", "order_sn", "202612010001", "pay_pass", "246810");
-        Activity list = orders(2, 1);
-        row(list, "202612010001").findViewById(R.id.tv_remind).performClick();
-        Start.until(() -> "已提醒商家尽快发货".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("1", status("202612010001"));
+    public void aPaidBeautyOrderIsToBeUsedAndItsDetailShowsTheStoreAndTheUsesLeft() throws Exception {
+        // paid from the balance as BalancePayTest pays through the pay screens
+        ask("/api/v1/5e489f45a051d", "order_sn", "202612070004", "pay_pass", "246810");
+        Activity list = orders(2, 2);
+        View row = row(list, "202612070004");
+        assertEquals("待使用", text(row, R.id.tv_order_status));
+        // the goods' row opens the order
+        row.findViewById(R.id.ll_shopitem).performClick();
+        Activity order = Screens.launch(shadowOf(list).getNextStartedActivity());
+        assertTrue(order instanceof MyOrderDetailActivity);
+        Start.until(() -> texts().contains("订单待使用"));
+        View detail = order.getWindow().getDecorView();
+        assertEquals("剩余次数：1", text(detail, R.id.tv_order_time));
+        assertEquals("好物小店", text(detail, R.id.tv_name));
+        assertEquals("0571-88880001", text(detail, R.id.tv_phone));
+        assertEquals("浙江省杭州市西湖区文二路 88 号", text(detail, R.id.tv_address));
+    }
+
+    @Test
+    public void anOrderToReceiveCountsDownToItsAutoConfirmFromTheShipping() throws Exception {
+        // the seeded order shipped a day ago (not on its seeded date, long enough ago to be overdue)
+        server.stop();
+        File data = File.createTempFile("server-data", ".json");
+        String shipped = LocalDateTime.now().minusDays(1).minusMinutes(30).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        Files.writeString(data.toPath(), Files.readString(Paths.get("stubs/server-data.json"))
+                .replace("\"shipping_time\": \"2026-11-21 09:30:00\"", "\"shipping_time\": \"" + shipped + "\""));
+        server = new AppServer(0, data.getPath());
+        server.start();
+        AppConfig.serverUrl = server.url();
+        SignIn.as(app, "13800000001", "abc123");
+
+        Activity order = detail("202611200002");
+        Start.until(() -> texts().contains("订单待收货"));
+        // 7 days after the shipping
+        assertEquals("还剩5天23小时29分自动确认", text(order.getWindow().getDecorView(), R.id.tv_order_time));
     }
 
     @Test
@@ -232,6 +267,12 @@ public class MyOrdersTest {
         assertTrue(goods.contains("\"star\":5"));
         // the picture went up with it: the goods' comments with pictures show its file
         assertTrue(ask("/api/v1/5def10d71d037", "goods_id", "2", "type", "thumb").contains("/files/"));
+        // the goods' comments (as Goto.goShopDetailsComment opens them) show when it was written
+        Intent intent = new Intent(app, ShopDetailsCommentActivity.class);
+        intent.putExtra("good_id", 2);
+        Activity comments = Screens.launch(intent);
+        Start.until(() -> texts().contains("锅很好用"));
+        assertTrue(text(comments.getWindow().getDecorView(), R.id.tv_comment_time).startsWith(LocalDate.now().toString()));
     }
 
     @Test
