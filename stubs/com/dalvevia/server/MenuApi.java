@@ -391,6 +391,10 @@ class MenuApi {
             g.unit = m.unit;
             r.goods.add(g);
         }
+        // each step's picture from its upload id to the file's path, as the cover's
+        for (Step st : steps) {
+            st.picture = s.social.path(st.picture);
+        }
         r.step = steps;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("aid", p.aid);

@@ -26,6 +26,7 @@ import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
 import com.dalvevia.user.ui.menu.activity.MenuEditActivity;
 import com.dalvevia.user.ui.menu.activity.MenuListActivity;
 import com.dalvevia.user.ui.menu.activity.UploadMenuActivity;
+import com.dalvevia.user.ui.menu.adapter.PracticeAdapter;
 import com.dalvevia.user.ui.menu.model.CookDetailBean;
 import com.dalvevia.user.ui.menu.model.MenuBean;
 import com.dalvevia.user.ui.menu.presenter.MenuPresenter;
@@ -45,6 +46,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,8 +56,8 @@ import java.util.Map;
 
 /**
  * The recipe jobs of MainActivity's 菜谱 tab, as a signed-in user: the list by type with its load
- * more, the search, like and collect on a detail, uploading a recipe with its cover and editing one
- * (its title, then its cover).
+ * more, the search, like and collect on a detail, uploading a recipe with its cover and step picture
+ * and editing one (its title, then its cover).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeTest {
@@ -146,7 +149,7 @@ public class RecipeTest {
     }
 
     @Test
-    public void anUploadWithoutTitleIsRefusedAndOneWithItsCoverIsPublished() throws Exception {
+    public void anUploadWithoutTitleIsRefusedAndOneWithItsCoverAndStepPictureIsPublished() throws Exception {
         Activity upload = Screens.launch(new Intent(app, UploadMenuActivity.class));
         Start.until(() -> texts().contains("10分钟"));
         ((CustomLimitedEditText) upload.findViewById(R.id.edit_story)).setEtContent("十分钟的早餐");
@@ -177,6 +180,15 @@ public class RecipeTest {
         assertEquals("鸡蛋饼", held.getTitle());
         assertEquals("10分钟", held.getTimeLabel());
         assertTrue(held.getThumbUrl(), held.getThumbUrl().matches(server.url() + "/files/\\d+/cover\\.jpg"));
+
+        // the detail's step shows the picked picture, served from the path the server holds
+        RecyclerView steps = Screens.launch(next).findViewById(R.id.rv_p);
+        Start.until(() -> steps.getAdapter().getItemCount() == 1);
+        String picture = ((PracticeAdapter) steps.getAdapter()).getItem(0).getPicture();
+        assertEquals(held.getStep().get(0).getPicture(), picture);
+        try (InputStream in = new URL(picture).openStream()) {
+            assertEquals("step.jpg", new String(in.readAllBytes()));
+        }
     }
 
     @Test
