@@ -7,6 +7,7 @@ import com.dalvevia.server.AppServer.Refusal;
 import com.dalvevia.server.AppServer.User;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -535,7 +536,8 @@ class MainApi {
 
     /**
      * A page of dynamics or recipes: filtered by is_recommend ("1" recommended only), category
-     * (cid or cate_id), keyword and author; the viewer's like shows as is_star / isStar.
+     * (cid or cate_id), keyword and author (an author's recipes pinned first); the viewer's like
+     * shows as is_star / isStar.
      */
     private Map<String, Object> posts(Call call, List<Post> all, boolean recipes) throws Refusal {
         User viewer = viewer(call);
@@ -572,6 +574,10 @@ class MainApi {
                 s.social.decorate(item, p, viewer);
             }
             list.add(item);
+        }
+        if (recipes && !author.isEmpty()) {
+            // the recipes of one author: the pinned ones first, as SocialApi lists a user's dynamics
+            list.sort(Comparator.comparing(item -> !"1".equals(((Map<?, ?>) item).get("isTop"))));
         }
         return page(call, list);
     }
