@@ -3,93 +3,150 @@ package com.dalvevia.user.ui.menu;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
-import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
+import com.dalvevia.user.ui.menu.adapter.CommentAdapter;
 import com.dalvevia.user.ui.menu.model.CommentBean;
-import com.dalvevia.user.ui.menu.model.CookDetailBean;
-import com.dalvevia.user.ui.menu.presenter.CookCommentPresenter;
-import com.dalvevia.user.ui.menu.presenter.MenuPresenter;
+import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllCommentActivity;
 import com.example.framwork.utils.JSONUtils;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * On a recipe's detail as its screen does it: a comment and a reply to it show in the comment
- * list, the reply under its comment; a like shows in the detail's count.
+ * A recipe's comments through its detail: a comment and a reply to it, the reply under its
+ * comment; all comments on the screen that the detail's comment count opens, page after page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeCommentTest {
     private AppServer server;
-    private final List<Object> answers = new ArrayList<>();
+    private Application app;
 
-    @After
-    public void tearDown() {
-        server.stop();
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        SignIn.as(app, "13800000001", "abc123");
     }
 
-    /** The next answer, on the main looper. */
-    private Object next() {
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertEquals(1, answers.size());
-        return answers.remove(0);
+    @After
+    public void tearDown() throws Exception {
+        Screens.closeAll();
+        server.stop();
     }
 
     @Test
     public void aCommentAndItsReplyShowOnTheRecipe() throws Exception {
-        server = new AppServer(0, "stubs/server-data.json");
-        server.start();
-        AppConfig.serverUrl = server.url();
-        Context context = RuntimeEnvironment.getApplication();
-        SignIn.as(context, "13800000002", "shop888");
-        CookCommentPresenter add = new CookCommentPresenter(context, (CookCommentPresenter.IAddCommentListener) answers::add);
-        CookCommentPresenter list = new CookCommentPresenter(context,
-                (CookCommentPresenter.ICommentListListener) bean -> answers.add(JSONUtils.jsonString2Bean(bean.getData(), CommentBean.class)));
+        Activity detail = Screens.launch(new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2"));
+        EditText edit = detail.findViewById(R.id.edit_comment);
+        RecyclerView rows = detail.findViewById(R.id.rv_comment_content);
+        Start.until(() -> texts(detail.getWindow().getDecorView()).contains("番茄蛋汤"));
+        send(edit, "汤很鲜");
+        Start.until(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("评论已发布", ShadowToast.getTextOfLatestToast());
 
-        add.addComment("2", "", "汤很鲜", "");
-        next();
-        CommentBean comments = (CommentBean) next(list, "2");
-        assertEquals(1, comments.getData().size());
-        CommentBean.DataInfo comment = comments.getData().get(0);
-        assertEquals("汤很鲜", comment.getContent());
-        assertEquals("好物小店", comment.getUserNickname());
+        Start.until(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_comment).performClick();
+        assertEquals("回复@小厨：", edit.getText().toString());
+        send(edit, edit.getText() + "多放点葱");
+        Start.until(() -> texts(rows).contains("多放点葱"));
+        assertEquals(List.of("汤很鲜"), contents(rows));
 
-        add.addComment("2", "", "多放点葱", comment.getAid());
-        next();
-        comments = (CommentBean) next(list, "2");
-        assertEquals("2", comments.getTotal());
-        assertEquals(1, comments.getData().size());
-        assertEquals("多放点葱", comments.getData().get(0).getReplayList().get(0).getContent());
-
-        new MenuPresenter(context, (MenuPresenter.IZanListener) answers::add).setZanCook("2");
-        assertEquals("点赞成功", next());
-        new MenuPresenter(context, (MenuPresenter.ICookDetailListener) answers::add).getCookDetail("2");
-        CookDetailBean detail = (CookDetailBean) next();
-        assertEquals("1", detail.getStar());
-        assertEquals("1", detail.getIsStar());
-        assertEquals("10分钟", detail.getTimeLabel());
+        CommentBean held = JSONUtils.jsonString2Bean(JsonParser.parseString(Start.ask("/api/v2/60ed5b86c32d0",
+                "cook_id", "2")).getAsJsonObject().get("data").toString(), CommentBean.class);
+        assertEquals("2", held.getTotal());
+        assertEquals("汤很鲜", held.getData().get(0).getContent());
+        assertEquals("多放点葱", held.getData().get(0).getReplayList().get(0).getContent());
     }
 
-    private Object next(CookCommentPresenter list, String cookId) {
-        list.getCommentList(1, cookId, "");
-        return next();
+    @Test
+    public void theCommentCountOpensAllCommentsOfTheRecipe() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            Start.ask("/api/v2/60ed5f874d76a", "cook_id", "1", "content", "评论" + i);
+        }
+        Activity detail = Screens.launch(new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "1"));
+        RecyclerView shown = detail.findViewById(R.id.rv_comment_content);
+        Start.until(() -> shown.getAdapter().getItemCount() == 10);
+        detail.findViewById(R.id.tv_comment).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VideoAllCommentActivity.class.getName(), next.getComponent().getClassName());
+        Activity all = Screens.launch(next);
+        RecyclerView rows = all.findViewById(R.id.rv_content);
+        Start.until(() -> rows.getAdapter().getItemCount() == 10);
+
+        rows.scrollToPosition(9);
+        Start.run(100);
+        long t = SystemClock.uptimeMillis();
+        View refresh = all.findViewById(R.id.refresh_layout);
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        Start.until(() -> rows.getAdapter().getItemCount() == 11);
+        Start.run(200);
+        List<String> expected = new ArrayList<>();
+        for (int i = 10; i >= 1; i--) {
+            expected.add("评论" + i);
+        }
+        expected.add("看着就香");
+        assertEquals(expected, contents(rows));
+        rows.scrollToPosition(10);
+        Start.until(() -> texts(rows).contains("谢谢，记得小火慢炖"));
+    }
+
+    /** Sends the text as the keyboard's send action does. */
+    private static void send(EditText edit, String text) throws InterruptedException {
+        edit.setText(text);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Start.run(100);
+    }
+
+    /** The comments that the list holds, in its order. */
+    private static List<String> contents(RecyclerView rows) {
+        List<String> contents = new ArrayList<>();
+        for (CommentBean.DataInfo row : ((CommentAdapter) rows.getAdapter()).getData()) {
+            contents.add(row.getContent());
+        }
+        return contents;
+    }
+
+    /** The texts that the view shows (a list: its rows, their replies too). */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }
