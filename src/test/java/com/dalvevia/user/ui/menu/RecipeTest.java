@@ -25,6 +25,7 @@ import com.dalvevia.user.ui.MainActivity;
 import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
 import com.dalvevia.user.ui.menu.activity.MenuEditActivity;
 import com.dalvevia.user.ui.menu.activity.MenuListActivity;
+import com.dalvevia.user.ui.menu.activity.MenuSearchActivity;
 import com.dalvevia.user.ui.menu.activity.UploadMenuActivity;
 import com.dalvevia.user.ui.menu.adapter.PracticeAdapter;
 import com.dalvevia.user.ui.menu.model.CookDetailBean;
@@ -56,8 +57,8 @@ import java.util.Map;
 
 /**
  * The recipe jobs of MainActivity's 菜谱 tab, as a signed-in user: the list by type with its load
- * more, the search, like and collect on a detail, uploading a recipe with its cover and step picture
- * and editing one (its title, then its cover).
+ * more, the search (typed, or a hot word), following the author, like and collect on a detail,
+ * uploading a recipe with its cover and step picture and editing one (its title, then its cover).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeTest {
@@ -125,6 +126,29 @@ public class RecipeTest {
         Activity list = Screens.launch(next);
         Start.until(() -> titles(list).size() == 2);
         assertEquals(List.of("番茄蛋汤", "戚风蛋糕"), titles(list));
+    }
+
+    @Test
+    public void aHotWordSearchesItsRecipes() throws Exception {
+        Activity search = Screens.launch(new Intent(app, MenuSearchActivity.class));
+        Start.until(() -> texts().contains("蛋糕"));
+        Start.click("蛋糕");
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals("蛋糕", next.getStringExtra("keywords"));
+        Activity list = Screens.launch(next);
+        Start.until(() -> titles(list).size() == 1);
+        assertEquals(List.of("戚风蛋糕"), titles(list));
+    }
+
+    @Test
+    public void theDetailFollowsTheAuthorOfTheRecipe() throws Exception {
+        Intent intent = new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2");
+        TextView focus = Screens.launch(intent).findViewById(R.id.tv_focus);
+        Start.until(() -> "加关注".equals(focus.getText().toString()));
+        focus.performClick();
+        Start.until(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("取消关注", focus.getText().toString());
+        assertTrue(Start.ask("/api/v1/5cb6c07f79fb8", "type", "1").contains("好物小店"));
     }
 
     @Test
