@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -15,11 +18,7 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.live.activity.WatchLiveActivity;
-import com.dalvevia.user.ui.live.model.LiveInfoBean;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.CouponBean;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.PointsRecordBean;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.MyCouponPresenter;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.PointsRecordPresenter;
+import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.utils.SocketIoUtils;
 
 import org.junit.After;
@@ -30,11 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Watching the shop's live (13800000001 watching 13800000002) as the live list opens it: a like,
+ * Watching the shop's live (13800000001 watching 13800000002) opened from the 社区 tab's live list: a like,
  * the anchor's goods, a coupon and points taken and credited to the mall's coupons and points,
  * a report, and the online users.
  */
@@ -48,10 +46,18 @@ public class WatchLiveTest {
     public void setUp() throws Exception {
         server = Start.server();
         SignIn.as(app, "13800000001", "abc123");
-        LiveInfoBean bean = new LiveInfoBean();
-        bean.setUser_id("2");
-        bean.setStream("live_2");
-        live = Screens.launch(new Intent(app, WatchLiveActivity.class).putExtra("bean", bean));
+        // opened from the live list of the mall's 社区 tab
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        Start.run(300);
+        mall.findViewById(R.id.rl_live).performClick();
+        Start.until(() -> texts().contains("好物小店直播间"));
+        Start.click("好物小店直播间");
+        Intent intent = shadowOf(mall).getNextStartedActivity();
+        while (!WatchLiveActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(mall).getNextStartedActivity();
+        }
+        live = Screens.launch(intent);
         // in the room once the chat announces the watcher
         Start.until(() -> texts().stream().anyMatch(t -> t.startsWith("系统消息：小厨")));
     }
@@ -91,36 +97,15 @@ public class WatchLiveTest {
         Start.until(() -> texts().contains("满50减5") && texts().contains("已结束"));
         Start.click("立即领取");
         Start.until(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
-        List<CouponBean> coupons = new ArrayList<>();
-        new MyCouponPresenter(live, new MyCouponPresenter.IMyCoupon() {
-            @Override
-            public void getCouponListSuccess(List<CouponBean> data) {
-                coupons.addAll(data);
-            }
+        assertTrue(Start.ask("/api/v1/5cb5ad18a18fb", "type", "1", "order_price", "").contains("满50减5"));
 
-            @Override
-            public void getCouponListFail(String msg) {
-            }
-        }).getCouponList(1, "");
-        Start.until(() -> coupons.stream().anyMatch(c -> "满50减5".equals(c.getName())));
-
-        // 100 points for 50 watchers: each takes 2
+        // 100 points for 50 watchers: each takes 2, as the result says
         live.findViewById(R.id.iv_live_point).performClick();
         Start.until(() -> texts().contains("2个"));
         Start.click("立即领取");
-        List<PointsRecordBean> records = new ArrayList<>();
-        new PointsRecordPresenter(live, new PointsRecordPresenter.IPointsRecord() {
-            @Override
-            public void getPointsRecordSuccess(List<PointsRecordBean> list, int total, int perPage) {
-                records.addAll(list);
-            }
-
-            @Override
-            public void getPointsRecordFail(String msg) {
-            }
-        }).getPointsRecordtList(1, 10);
-        Start.until(() -> !records.isEmpty());
-        assertEquals("+2", records.get(0).getChange_score());
+        Start.until(() -> top(R.id.tv_point_num) != null);
+        assertEquals("2", ((TextView) top(R.id.tv_point_num)).getText().toString());
+        assertTrue(Start.ask("/api/v1/5d75bbc77d252", "page", "1", "size", "10").contains("\"change_score\":\"+2\""));
     }
 
     @Test
@@ -134,6 +119,16 @@ public class WatchLiveTest {
         report.findViewById(R.id.tv_submit).performClick();
         Start.until(report::isFinishing);
         assertTrue(!"请选择举报类型".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The view of the top window (a popup) with the id, or null. */
+    private static View top(int id) {
+        try {
+            List<View> windows = Start.windows();
+            return windows.get(windows.size() - 1).findViewById(id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static List<String> texts() {

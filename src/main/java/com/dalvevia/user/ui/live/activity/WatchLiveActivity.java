@@ -817,12 +817,12 @@ public class WatchLiveActivity extends BaseActivity implements WatchLivePresente
 
     @Override
     public void getPointListSuccess(LivePointBean bean) {
-        // Same pattern as coupons. The score of the chosen entry is sent along with its id.
+        // Same pattern as coupons. The chosen entry's share (score / number, as the row shows) is sent along with its id.
         if (bean.getData() != null && bean.getData().size() > 0) {
             LivePointListPop livePointListPop = new LivePointListPop(mActivity, bean.getData(), new LivePointListPop.OnSelectListener() {
                 @Override
                 public void onGetPointClick(int position) {
-                    mPointPresenter.getPoint("" + bean.getData().get(position).getId(), bean.getData().get(position).getScore());
+                    mPointPresenter.getPoint("" + bean.getData().get(position).getId(), bean.getData().get(position).getScore() / bean.getData().get(position).getNumber());
                 }
             });
             livePointListPop.setPopupGravity(Gravity.CENTER);
