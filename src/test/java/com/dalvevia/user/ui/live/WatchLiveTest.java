@@ -10,7 +10,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -34,7 +38,7 @@ import java.util.List;
 /**
  * Watching the shop's live (13800000001 watching 13800000002) opened from the 社区 tab's live list: a like,
  * the anchor's goods, a coupon and points taken and credited to the mall's coupons and points,
- * a report, and the online users.
+ * a report, the online users, and the shop's product library by category and search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchLiveTest {
@@ -78,17 +82,29 @@ public class WatchLiveTest {
     }
 
     @Test
-    public void aLikeCountsForTheWatcherAmongTheOnlineUsersAndTheGoodsAreTheAnchors() throws Exception {
+    public void aLikeCountsForTheWatcherAmongTheOnlineUsers() throws Exception {
         live.findViewById(R.id.iv_zan).performClick();
         Start.until(() -> texts().stream().anyMatch(t -> t.contains("点亮了❤")));
         live.findViewById(R.id.ll_online_user).performClick();
-        Activity online = next();
-        Start.until(() -> texts().contains("小厨") && texts().contains("1赞"));
-        online.finish();
-
-        live.findViewById(R.id.ll_goods_num).performClick();
         next();
-        Start.until(() -> texts().contains("有机大米 5kg") && texts().contains("铁锅 32cm"));
+        Start.until(() -> texts().contains("小厨") && texts().contains("1赞"));
+    }
+
+    @Test
+    public void theShopsProductLibraryShowsACategoryAndASearchThatFindsNoneEmptiesIt() throws Exception {
+        live.findViewById(R.id.ll_goods_num).performClick();
+        Activity library = next();
+        // the live's own goods card shows a goods too: count the library's rows
+        RecyclerView.Adapter<?> rows = ((RecyclerView) library.findViewById(R.id.rlv_right_list)).getAdapter();
+        Start.until(() -> rows.getItemCount() == 2 && texts().contains("铁锅 32cm"));
+        Start.click("厨具");
+        Start.until(() -> rows.getItemCount() == 1);
+        assertTrue(texts().contains("铁锅 32cm"));
+
+        EditText search = library.findViewById(R.id.edit_search);
+        search.setText("苹果");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Start.until(() -> rows.getItemCount() == 0);
     }
 
     @Test

@@ -224,12 +224,9 @@ public class ChiefProductActivity extends BaseTitleActivity implements StoreProd
 
     @Override
     public void getStoreProductsSuccess(List<MyProductsLeftBean.MyProductsRightBean> lists, int page, int pagecount) {
-        // On page 1 the list is replaced; empty or null results leave the previous products on
-        // screen.
+        // On page 1 the list is replaced, by an empty one when nothing is found.
         if (mPage == 1) {
-            if (lists != null && lists.size() > 0) {
-                rightAdapter.addNewData(lists);
-            }
+            rightAdapter.addNewData(lists);
         } else {
             if (lists != null && lists.size() > 0) {
                 rightAdapter.addData(lists);
