@@ -1,21 +1,29 @@
 package com.dalvevia.user.ui.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
-import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.model.CreateLive;
-import com.dalvevia.user.ui.live.model.MyGoodsBean;
-import com.dalvevia.user.ui.live.presenter.GoodsListPresenter;
-import com.dalvevia.user.ui.live.presenter.PreLivePresenter;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.AddGoodToWindowPresenter;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.MainActivity;
+import com.dalvevia.user.ui.live.activity.MyLiveGoodsActivity;
+import com.dalvevia.user.ui.live.activity.OpenLiveActivity;
+import com.dalvevia.user.ui.live.activity.PreLiveActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,92 +31,83 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Preparing a live as the pre-live screens do: the anchor's window goods are listed, goods are
- * added to the window, and the live is created with the chosen goods.
+ * Going live as an anchor from MainActivity's + (开播): the pre-live screen refuses an empty title
+ * and starts the live with the goods chosen from the window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreLiveTest {
     private AppServer server;
-    private Context context;
-    private final List<Object> answers = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0, "stubs/server-data.json");
-        server.start();
-        AppConfig.serverUrl = server.url();
-        context = RuntimeEnvironment.getApplication();
-        SignIn.as(context, "13800000001", "abc123");
+        server = Start.server();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
     }
 
-    private void awaitAnswers(int count) {
-        for (int i = 0; i < 500 && answers.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+    /** Signs in, opens MainActivity and taps + and then 开播 in its popup (AnchorLiveTest does the same). */
+    private Activity goLive(String mobile, String password) throws Exception {
+        SignIn.as(app, mobile, password);
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
+        Start.run(500);
+        ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(2).performClick();
+        Start.run(300);
+        List<View> windows = Start.windows();
+        windows.get(windows.size() - 1).findViewById(R.id.open_live).performClick();
+        Start.run(500);
+        return main;
+    }
+
+    private static Activity next(Activity from, Class<? extends Activity> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(from).getNextStartedActivity();
         }
-        assertEquals(count, answers.size());
-    }
-
-    private AddGoodToWindowPresenter window() {
-        return new AddGoodToWindowPresenter(context, new AddGoodToWindowPresenter.IAddGoodToWindow() {
-            @Override
-            public void addSuccess(BaseResponseBean bean) {
-                answers.add("added");
-            }
-
-            @Override
-            public void addFail(String error) {
-                answers.add(error);
-            }
-        });
+        assertNotNull(intent);
+        Activity activity = Screens.launch(intent);
+        Start.run(300);
+        return activity;
     }
 
     @Test
-    public void createsALiveWithTheChosenWindowGoods() {
-        new GoodsListPresenter(context, data -> answers.add(data))
-                .getStoreProducts(1, "100001", "1", "", "", null, null);
-        awaitAnswers(1);
-        List<MyGoodsBean.DataBean> goods = ((MyGoodsBean) answers.get(0)).getData();
-        assertEquals(2, goods.size());
-        assertEquals(3, goods.get(1).getGoods_id());
+    public void anAnchorStartsALiveWithATitleAndTheChosenWindowGoods() throws Exception {
+        PreLiveActivity pre = (PreLiveActivity) next(goLive("13800000002", "shop888"), PreLiveActivity.class);
+        pre.findViewById(R.id.tv_start).performClick();
+        assertEquals("请输入直播标题", ShadowToast.getTextOfLatestToast());
 
-        new PreLivePresenter(context, data -> answers.add(data)).createLive("晚餐直播", "", "一起做饭", "[1,3]");
-        awaitAnswers(2);
-        CreateLive live = (CreateLive) answers.get(1);
-        assertEquals("live_1", live.getStream());
-        assertEquals(2, live.getGoods_count());
-        assertEquals("红富士苹果 3kg", live.getGoods().get(1).getName());
-        assertEquals("1", live.getSocket_handle().get("uid").getAsString());
-        assertTrue(live.getPush().getRtmp().endsWith("/live_1"));
+        // the add slot opens the window goods; one is chosen
+        ((RecyclerView) pre.findViewById(R.id.rv_goods)).getChildAt(0).performClick();
+        Activity goods = next(pre, MyLiveGoodsActivity.class);
+        Start.until(() -> texts().contains("有机大米 5kg") && texts().contains("铁锅 32cm"));
+        Start.click("铁锅 32cm");
+        goods.findViewById(R.id.tv_sure).performClick();
+        Start.run(300);
+        assertEquals(2, ((RecyclerView) pre.findViewById(R.id.rv_goods)).getAdapter().getItemCount());
+
+        ((EditText) pre.findViewById(R.id.et_title)).setText("厨具直播");
+        pre.findViewById(R.id.tv_start).performClick();
+        Start.until(pre::isFinishing);
+        assertEquals(OpenLiveActivity.class.getName(), shadowOf(pre).getNextStartedActivity().getComponent().getClassName());
+        String live = Start.ask("/api/v2/5fcb42cc620b6", "stream", "live_2");
+        assertTrue(live, live.contains("铁锅 32cm"));
+        assertFalse(live, live.contains("有机大米 5kg"));
     }
 
-    @Test
-    public void onlyKnownGoodsGoIntoTheWindowAndThenIntoTheLive() {
-        window().addGoodToWindow("99");
-        awaitAnswers(1);
-        assertEquals("商品不存在", answers.get(0));
-
-        window().addGoodToWindow("2");
-        awaitAnswers(2);
-        assertEquals("added", answers.get(1));
-
-        new PreLivePresenter(context, data -> answers.add(data)).createLive("厨具", "", "", "[2]");
-        awaitAnswers(3);
-        assertEquals("铁锅 32cm", ((CreateLive) answers.get(2)).getGoods().get(0).getName());
+    private static List<String> texts() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
