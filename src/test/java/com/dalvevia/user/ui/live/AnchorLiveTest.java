@@ -19,6 +19,7 @@ import com.dalvevia.user.R;
 import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.MainActivity;
 import com.dalvevia.user.ui.live.activity.OnlineUserListActivity;
 import com.dalvevia.user.ui.live.activity.OpenLiveActivity;
 import com.dalvevia.user.ui.live.activity.PreLiveActivity;
@@ -48,7 +49,7 @@ import io.socket.client.IO;
 import io.socket.client.Socket;
 
 /**
- * The anchor's side of the live: the anchor auth from my info, goods put into the window from a
+ * The anchor's side of the live: the anchor auth from MainActivity's +, goods put into the window from a
  * store's library, and a live opened by the shop with a watcher (a second socket.io client) in its
  * chat: both hear each other, the anchor mutes and kicks the watcher, and ends the live.
  */
@@ -98,12 +99,17 @@ public class AnchorLiveTest {
     }
 
     @Test
-    public void anchorAuthFromMyInfoRefusesABadIdNumberThenShowsItsOwnName() throws Exception {
+    public void anchorAuthFromMainsPlusRefusesABadIdNumberThenMyInfoShowsItsName() throws Exception {
         SignIn.as(app, "13800000001", "abc123");
-        Activity info = Screens.launch(new Intent(app, MineInfoActivity.class));
-        Start.until(() -> "未认证".contentEquals(((TextView) info.findViewById(R.id.tv_card_id)).getText()));
-        info.findViewById(R.id.tv_card_id).performClick();
-        Activity auth = next(info);
+        Activity main = Screens.launch(new Intent(app, MainActivity.class));
+        Start.run(500);
+        // + and then 开播 in its popup: without a live room the auth comes first
+        ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(2).performClick();
+        Start.run(300);
+        Start.windows().get(Start.windows().size() - 1).findViewById(R.id.open_live).performClick();
+        Start.until(() -> texts().contains("请先开通直播间"));
+        Start.click("确定");
+        Activity auth = next(main);
         ((EditText) auth.findViewById(R.id.edt_real_name)).setText("张三");
         ((EditText) auth.findViewById(R.id.edt_real_card)).setText("110105194912310021");
         auth.findViewById(R.id.tv_commit).performClick();
@@ -116,7 +122,8 @@ public class AnchorLiveTest {
         auth.findViewById(R.id.tv_commit).performClick();
         Start.until(auth::isFinishing);
 
-        // my info hears the auth passed (the wallet's name is 李小厨; the detail shows the auth's)
+        // my info reads the auth passed (the wallet's name is 李小厨; the detail shows the auth's)
+        Activity info = Screens.launch(new Intent(app, MineInfoActivity.class));
         Start.until(() -> "已实名".contentEquals(((TextView) info.findViewById(R.id.tv_card_id)).getText()));
         info.findViewById(R.id.tv_card_id).performClick();
         Activity detail = next(info);
@@ -136,13 +143,7 @@ public class AnchorLiveTest {
         Start.until(() -> texts().contains("申请已提交，等待审核"));
         Start.click("确定");
         assertTrue(detail.isFinishing());
-        library.finish();
-
-        // the store's goods that may still be applied for no longer hold it
-        Screens.launch(intent);
-        Start.until(() -> texts().contains("全部"));
-        Start.run(500);
-        assertFalse(texts().contains("红富士苹果 3kg"));
+        assertTrue(Start.ask("/api/v2/60f150ed26ae1", "status", "1").contains("红富士苹果 3kg"));
     }
 
     @Test
@@ -179,8 +180,10 @@ public class AnchorLiveTest {
         manage(live, "主播好", "踢人");
         Start.click("确定");
         Start.until(() -> !watcher.connected());
-        Screens.launch(new Intent(app, OnlineUserListActivity.class).putExtra("stream", "live_2")).finish();
+        Activity online = Screens.launch(new Intent(app, OnlineUserListActivity.class).putExtra("stream", "live_2"));
+        Start.until(() -> texts().contains("在线观众 0人"));
         assertFalse(texts().contains("小厨"));
+        online.finish();
 
         // the anchor ends the live: the room hears it and the live is gone
         live.onBackPressed();
