@@ -1061,6 +1061,7 @@ class MallApi {
                 row.put("sku_id", line.sku_id);
                 row.put("sku_name", line.sku_name);
                 row.put("num", line.num);
+                row.put("shop_price", line.shop_price);
                 row.put("cid", g.cid);
                 row.put("goods_money", new BigDecimal(line.shop_price).multiply(BigDecimal.valueOf(line.num)).setScale(2).toPlainString());
                 goods.add(row);

@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -206,7 +207,10 @@ public class MallGoodsTest {
         Activity confirm = next(detail);
         assertTrue(confirm instanceof CartConfirmOrderActivity);
         // no coupon chosen: the row offers one
-        shown(APPLES, "5kg", "请选择优惠券", "55.80");
+        shown(APPLES, "5kg", "请选择优惠券");
+        // the goods row's price is the 5kg's, not the goods' own 35.80
+        TextView price = ((ViewGroup) confirm.findViewById(R.id.rlv_goods)).getChildAt(0).findViewById(R.id.tv_price);
+        assertEquals("55.80", price.getText().toString());
         confirm.findViewById(R.id.tv_submit).performClick();
         until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         String unpaid = Start.ask("/api/v1/5dd519b898b4a", "type", "0", "sale_type", "1");
