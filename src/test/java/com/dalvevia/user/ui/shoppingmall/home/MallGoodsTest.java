@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -118,6 +119,29 @@ public class MallGoodsTest {
         List<String> names = new ArrayList<>(texts());
         names.retainAll(Arrays.asList(RICE, POT, APPLES));
         return names;
+    }
+
+    /** The goods names that the list shows, in its order. */
+    private static List<String> goods(View list) {
+        List<String> names = new ArrayList<>();
+        texts(list, names);
+        names.retainAll(Arrays.asList(RICE, POT, APPLES));
+        return names;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** The view of the shop home's first tab. */
+    private static View shopHome(Activity shop) {
+        return ((FragmentActivity) shop).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopHomeFragment).findFirst().get().getView();
     }
 
     @Test
@@ -237,6 +261,49 @@ public class MallGoodsTest {
     }
 
     @Test
+    public void searchResultsSortBySales() throws Exception {
+        Activity result = open(c -> Goto.goGoodsSearchResult(c, "kg"));
+        until(() -> goods().equals(List.of(RICE, APPLES)));
+        result.findViewById(R.id.ll_sold_num).performClick();
+        until(() -> goods().equals(List.of(APPLES, RICE)));
+        result.findViewById(R.id.ll_sold_num).performClick();
+        until(() -> goods().equals(List.of(RICE, APPLES)));
+    }
+
+    @Test
+    public void theShopHomeSortsItsGoodsBySales() throws Exception {
+        View home = shopHome(open(c -> Goto.goShopHome(c, 1)));
+        View list = home.findViewById(R.id.rv_recommend_for_you);
+        until(() -> goods(list).equals(List.of(RICE, POT)));
+        // by price first, so that the sales' first order differs from what is shown
+        home.findViewById(R.id.ll_price).performClick();
+        until(() -> goods(list).equals(List.of(POT, RICE)));
+        home.findViewById(R.id.tv_sold_num).performClick();
+        until(() -> goods(list).equals(List.of(RICE, POT)));
+        home.findViewById(R.id.tv_sold_num).performClick();
+        until(() -> goods(list).equals(List.of(POT, RICE)));
+    }
+
+    @Test
+    public void aGroupBuysSingleBuyOrdersWithoutAGroup() throws Exception {
+        Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 1, true));
+        shown(RICE, "发起拼单");
+        detail.findViewById(R.id.ll_bug_now).performClick();
+        shown("确定");
+        Start.click("确定");
+        Activity confirm = next(detail);
+        shown(RICE, "59.90");
+        confirm.findViewById(R.id.tv_submit).performClick();
+        until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        String orderSn = shadowOf(confirm).peekNextStartedActivity().getStringExtra("order_sn");
+        assertTrue(Start.ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810").contains("\"status\":1"));
+
+        // paid alone: it starts no group
+        String groups = Start.ask("/api/v1/64bb27105f2d6", "goods_id", "1");
+        assertTrue(groups, groups.contains("\"data\":[]"));
+    }
+
+    @Test
     public void goodsCommentsShowWhatBuyersWroteByKind() throws Exception {
         Start.ask("/api/v1/5dd6325e6face", "order_sn", "202611100003",
                 "goods_comment", "[{\"goods_id\":2,\"sku_id\":0,\"content\":\"锅有点沉\",\"star\":2,\"images\":\"\"}]");
@@ -251,11 +318,10 @@ public class MallGoodsTest {
 
     @Test
     public void theShopHomeShowsItsGoodsAndFollowingCountsTheFollower() throws Exception {
-        Activity shop = open(c -> Goto.goShopHome(c, 2));
-        shown("鲜果铺", "1人关注", APPLES);
-        until(() -> !goods().contains(RICE));
-        ((FragmentActivity) shop).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ShopHomeFragment).findFirst().get().getView().findViewById(R.id.tv_guanzhu).performClick();
+        View shop = shopHome(open(c -> Goto.goShopHome(c, 2)));
+        shown("鲜果铺", "1人关注");
+        until(() -> goods(shop.findViewById(R.id.rv_recommend_for_you)).equals(List.of(APPLES)));
+        shop.findViewById(R.id.tv_guanzhu).performClick();
         shown("2人关注");
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         String home = Start.ask("/api/v2/611a3db2d1f39", "store_id", "2");
