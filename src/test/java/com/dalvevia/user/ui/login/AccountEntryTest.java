@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -25,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Getting into an account without a password at hand: registering with the sent code, resetting a
- * forgotten password, and binding a phone to a third-party account; each ends signed in or able to.
+ * Getting into an account without a password at hand: signing in or registering with the sent code,
+ * resetting a forgotten password, and binding a phone to a third-party account; each ends signed in
+ * or able to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountEntryTest {
@@ -64,6 +66,26 @@ public class AccountEntryTest {
         type(login, R.id.et_password, password);
         login.findViewById(R.id.tv_login).performClick();
         Start.until(() -> accounts.getUserInfo() != null);
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndTheSentOneSignsIn() throws Exception {
+        Activity login = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        login.findViewById(R.id.tv_switch).performClick();
+        assertEquals("密码登录", ((TextView) login.findViewById(R.id.tv_switch)).getText().toString());
+        code(login, "13800000001");
+        String sent = server.codeSentTo("13800000001");
+        type(login, R.id.et_code, String.format("%06d", (Integer.parseInt(sent) + 1) % 1000000));
+        login.findViewById(R.id.tv_login).performClick();
+        Start.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(accounts.getUserInfo());
+
+        type(login, R.id.et_code, sent);
+        login.findViewById(R.id.tv_login).performClick();
+        Start.until(login::isFinishing);
+        assertEquals("1", accounts.getUserInfo().getId());
+        // the code is used up
+        assertNull(server.codeSentTo("13800000001"));
     }
 
     @Test
