@@ -43,8 +43,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Settings (clear the cache, check the version, log out), feedback and its records, and the
- * invitation code, as the mall's mine tab reaches them.
+ * Settings (clear the cache, check the version, log out and sign in again), feedback and its
+ * records, and the invitation code, as the mall's mine tab reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
@@ -122,7 +122,7 @@ public class SettingTest {
     }
 
     @Test
-    public void loggingOutLeavesTheMallSignedOutOnItsHomeTab() throws Exception {
+    public void loggingOutLeavesTheMallOnItsHomeTabAndSigningInAgainReturnsToMine() throws Exception {
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         Start.run(300);
@@ -132,9 +132,19 @@ public class SettingTest {
         Start.click("确定");
         assertNull(AccountManger.getInstance(app).getUserInfo());
         assertTrue(setting.isFinishing());
-        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
         assertFalse(mall.isFinishing());
-        assertEquals(0, ((CommonTabLayout) mall.findViewById(R.id.tl_main)).getCurrentTab());
+        CommonTabLayout tabs = mall.findViewById(R.id.tl_main);
+        assertEquals(0, tabs.getCurrentTab());
+
+        Activity login = next(setting);
+        assertTrue(login instanceof LoginActivity);
+        // another user: the tab shows who signed in now
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000002");
+        ((EditText) login.findViewById(R.id.et_password)).setText("shop888");
+        tap(login, R.id.tv_login);
+        Start.until(login::isFinishing);
+        assertEquals(4, tabs.getCurrentTab());
+        Start.until(() -> ((TextView) mall.findViewById(R.id.tv_name)).getText().toString().equals("好物小店"));
     }
 
     @Test

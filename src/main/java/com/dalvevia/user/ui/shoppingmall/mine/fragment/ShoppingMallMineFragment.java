@@ -448,6 +448,12 @@ public class ShoppingMallMineFragment extends BaseFragment implements ShoppingMi
     }
 
     @Override
+    public void loginRefreshView() {
+        // the tab, kept from before a logout, shows the user who signed in now
+        mShoppingMinePresenter.getInfo();
+    }
+
+    @Override
     public void onEventMainThread(String event) {
         super.onEventMainThread(event);
         if (event.equals("EB_REFRESH_MINE_INFO2") && !LoginCheckUtils.noLogin(mApplication)) {
