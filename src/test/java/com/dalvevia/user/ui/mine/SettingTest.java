@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,9 +24,14 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.common.WebViewUpLoadActivity;
 import com.dalvevia.user.ui.login.LoginActivity;
+import com.dalvevia.user.ui.mine.activity.AboutUsActivity;
+import com.dalvevia.user.ui.mine.activity.ContactUsActivity;
 import com.dalvevia.user.ui.mine.activity.FeedbackRecordsActivity;
 import com.dalvevia.user.ui.mine.activity.FeedbackTypeActivity;
+import com.dalvevia.user.ui.mine.activity.MessageNoticeSettingActivity;
+import com.dalvevia.user.ui.mine.activity.PowerManagerActivity;
 import com.dalvevia.user.ui.mine.activity.SettingActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
@@ -43,8 +52,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Settings (clear the cache, check the version, log out and sign in again), feedback and its
- * records, and the invitation code, as the mall's mine tab reaches them.
+ * Settings (clear the cache, check the version, about, contact, notices and permissions, log out
+ * and sign in again), feedback and its records, and the invitation code, as the mall's mine tab
+ * reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
@@ -119,6 +129,49 @@ public class SettingTest {
         Start.until(() -> ((TextView) newer.findViewById(R.id.tv_app_version)).getText().toString().endsWith("有新版本"));
         tap(newer, R.id.rlyt_app_version);
         await("立即更新");
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndContactOpensThePlatformsChat() throws Exception {
+        Activity setting = Screens.launch(new Intent(app, SettingActivity.class));
+        tap(setting, R.id.rlyt_about_me);
+        Activity about = next(setting);
+        assertTrue(about instanceof AboutUsActivity);
+        assertEquals("V1.0.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+
+        tap(setting, R.id.rlyt_connect_me);
+        Activity contact = next(setting);
+        assertTrue(contact instanceof ContactUsActivity);
+        tap(contact, R.id.tv_online);
+        Start.until(() -> shadowOf(contact).peekNextStartedActivity() != null);
+        Activity chat = next(contact);
+        assertTrue(chat instanceof WebViewUpLoadActivity);
+        assertEquals("http://kefu.example/chat?user_id=100001", chat.getIntent().getStringExtra("url"));
+        await("平台客服");
+    }
+
+    @Test
+    public void noticesAndPermissionsShowTheDevicesStateAndOpenItsSettings() throws Exception {
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Activity setting = Screens.launch(new Intent(app, SettingActivity.class));
+        tap(setting, R.id.rlyt_tongzhi);
+        Activity notices = next(setting);
+        assertTrue(notices instanceof MessageNoticeSettingActivity);
+        tap(notices, R.id.imgButton);
+        await("第一时间获取最新消息动态");
+        Start.click("去打开");
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(notices).getNextStartedActivity().getAction());
+
+        tap(setting, R.id.rlyt_power);
+        Activity permissions = next(setting);
+        assertTrue(permissions instanceof PowerManagerActivity);
+        assertEquals("已开启", ((TextView) permissions.findViewById(R.id.tvCamer)).getText().toString());
+        assertEquals("未开启", ((TextView) permissions.findViewById(R.id.tvLocation)).getText().toString());
+        tap(permissions, R.id.lyCamer);
+        Intent details = shadowOf(permissions).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:com.dalvevia.user", details.getDataString());
     }
 
     @Test
