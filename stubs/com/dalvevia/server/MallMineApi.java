@@ -1009,7 +1009,10 @@ class MallMineApi {
         return new LinkedHashMap<>();
     }
 
-    /** Takes money out of the balance into a withdrawal under review, paid to the bound account of type. */
+    /**
+     * Takes money out of the balance, with a line in the wallet's details, into a withdrawal under
+     * review, paid to the bound account of type.
+     */
     private Object withdraw(Call call) throws Refusal {
         double money = number(call.required("money", "请输入提现金额"));
         int type = (int) number(call.param("type"));
@@ -1021,7 +1024,7 @@ class MallMineApi {
         if (money > a.user_money + 1e-9) {
             throw new Refusal("可提现金额不足");
         }
-        a.user_money = Math.round((a.user_money - money) * 100) / 100.0;
+        changeBalance(call.user, -money, "提现");
         Withdrawal w = new Withdrawal();
         w.user = call.user.id;
         w.cash_fee = money(money);

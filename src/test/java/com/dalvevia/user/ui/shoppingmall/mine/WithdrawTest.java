@@ -1,20 +1,24 @@
 package com.dalvevia.user.ui.shoppingmall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
-import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.WalletDetailBean;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.WithDrawListBean;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.WalletPresenter;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.WithDrawApplyPresenter;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.WithDrawListPresenter;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.InputPayPwdActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.WalletActivity;
+import com.example.framwork.utils.JSONUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,88 +26,85 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Withdrawing as the withdrawal screens do: the wallet drops by the amount and the withdrawal is
- * listed under review; more than the balance, or to an account type not bound, is refused.
+ * Withdrawing from the wallet (钱包 → 提现): more than the balance, nothing and a wrong pay password
+ * are refused; then the balance drops and the withdrawal is a line of the wallet's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     private AppServer server;
-    private Context context;
-    private final List<Object> answers = new ArrayList<>();
+    private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0, "stubs/server-data.json");
-        server.start();
-        AppConfig.serverUrl = server.url();
-        context = RuntimeEnvironment.getApplication();
-        SignIn.as(context, "13800000001", "abc123");
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        SignIn.as(app, "13800000001", "abc123");
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
     }
 
-    /** The next answer, on the main looper. */
-    private Object next() {
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+    /** The texts of the shown TextViews under view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
-        assertEquals(1, answers.size());
-        return answers.remove(0);
+        return texts;
+    }
+
+    /** Types the amount and taps 提现 (the screen takes one tap a frame). */
+    private static void withdraw(Activity screen, String money) throws Exception {
+        ((TextView) screen.findViewById(R.id.et_money)).setText(money);
+        screen.findViewById(R.id.tv_go_withdraw_deposit).performClick();
+        Start.run(100);
+    }
+
+    private static String balance() throws Exception {
+        return JSONUtils.getNoteJson(JSONUtils.getNoteJson(Start.ask("/api/v1/5cc45274d6be9"), "data"), "user_money");
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void aWithdrawalLowersTheWalletAndIsListed() {
-        WithDrawApplyPresenter apply = new WithDrawApplyPresenter(context, new WithDrawApplyPresenter.IWithDrawApply() {
-            @Override
-            public void getWithDrawApplySuccess(BaseResponseBean result) {
-                answers.add("applied");
-            }
+    public void aWithdrawalLowersTheBalanceAndIsAWalletLine() throws Exception {
+        Activity wallet = Screens.launch(new Intent(app, WalletActivity.class));
+        Start.until(() -> "128.50".equals(((TextView) wallet.findViewById(R.id.tv_my_discount)).getText().toString()));
+        wallet.findViewById(R.id.tv_withdraw).performClick();
+        Activity screen = Screens.launch(shadowOf(wallet).getNextStartedActivity());
 
-            @Override
-            public void getWithDrawApplyFail(String msg) {
-                answers.add(msg);
-            }
-        });
-        apply.getWithDrawApply("30", 2);
-        assertEquals("applied", next());
-        new WalletPresenter(context, new WalletPresenter.IWalletDetail() {
-            @Override
-            public void getWalletDetailSuccess(WalletDetailBean result) {
-                answers.add(result);
-            }
-        }).getWalletDetail();
-        assertEquals("98.50", ((WalletDetailBean) next()).getUser_money());
-        new WithDrawListPresenter(context, new WithDrawListPresenter.IWithDrawList() {
-            @Override
-            public void getWithDrawListSuccess(List<WithDrawListBean> result, int total, int per_page) {
-                answers.add(result);
-            }
+        withdraw(screen, "200");
+        assertEquals("输入金额不能大于可提现佣金", ShadowToast.getTextOfLatestToast());
+        withdraw(screen, "");
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        withdraw(screen, "30");
+        Start.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Activity input = Screens.launch(shadowOf(screen).getNextStartedActivity());
+        assertTrue(input instanceof InputPayPwdActivity);
+        ((TextView) input.findViewById(R.id.piv_view)).setText("135790");
+        Start.until(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("128.50", balance());
 
-            @Override
-            public void getWithDrawListFail(String msg) {
-            }
-        }).getWithDrawList(1, "check");
-        List<WithDrawListBean> checking = (List<WithDrawListBean>) next();
-        assertEquals("30.00", checking.get(checking.size() - 1).getCash_fee());
+        ((TextView) input.findViewById(R.id.piv_view)).setText("246810");
+        Start.until(screen::isFinishing);
+        assertEquals("申请提现成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("98.50", balance());
 
-        apply.getWithDrawApply("100", 2);
-        assertEquals("可提现金额不足", next());
-        apply.getWithDrawApply("10", 1);
-        assertEquals("请先绑定微信账户", next());
+        wallet.findViewById(R.id.tv_all).performClick();
+        Activity details = Screens.launch(shadowOf(wallet).getNextStartedActivity());
+        Start.until(() -> texts(details.findViewById(android.R.id.content)).contains("-30.00"));
+        assertTrue(texts(details.findViewById(android.R.id.content)).contains("提现"));
     }
 }
