@@ -36,7 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** My addresses (收货地址) through their screens: add, edit, default, delete, and picking one for an order. */
+/**
+ * My addresses (收货地址) through their screens: add, edit, default, delete from the list and from the
+ * edit screen, and picking one for an order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private AppServer server;
@@ -161,6 +164,23 @@ public class AddressTest {
 
         tapInRow(list, "小厨", R.id.tv_delete);
         Start.click("确定");
+        Start.until(() -> !texts().contains("小厨"));
+        assertFalse(ask("/api/v1/5cadcdd909c17").contains("小厨"));
+    }
+
+    @Test
+    public void deleteFromTheEditScreen() throws Exception {
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> texts().contains("小厨"));
+        tapInRow(list, "小厨", R.id.tv_edit);
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        Activity form = Screens.launch(edit);
+        Start.until(() -> "小厨".equals(((TextView) form.findViewById(R.id.edt_name)).getText().toString()));
+        tap(form, R.id.iv_delete);
+        Start.click("确定");
+        Start.until(form::isFinishing);
+
+        shadowOf(list).receiveResult(edit, Activity.RESULT_OK, new Intent());
         Start.until(() -> !texts().contains("小厨"));
         assertFalse(ask("/api/v1/5cadcdd909c17").contains("小厨"));
     }

@@ -110,13 +110,11 @@ public class AddOrEditAddressActivity extends BaseActivity implements AddressPre
             case R.id.iv_back:
                 finish();
                 break;
-            // The confirm button's handler is empty, so confirming leaves the dialog open and
-            // sends no delete request.
             case R.id.iv_delete:
                 showTwoDialog("提示", "确定删除该地址", "取消", "确定", new QuickActivity.IDialogListener() {
                     @Override
                     public void rightClick() {
-
+                        mDeletePresenter.deletAddress(address_id);
                     }
 
                     @Override
