@@ -8,6 +8,7 @@ import com.dalvevia.server.AppServer.Refusal;
 import com.dalvevia.server.AppServer.User;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -263,6 +264,13 @@ class MallMineApi {
     private MallMineApi(AppServer s) {
         this.s = s;
         d = s.gson.fromJson(s.seed.get("mallMine"), Data.class);
+        // an article whose url is a path of this server: its page, from its title and synopsis
+        for (Article a : d.articles) {
+            if (a.url.startsWith("/")) {
+                s.files.put(a.url, ("<html><head><meta charset=\"utf-8\"><title>" + a.title + "</title></head><body><h3>"
+                        + a.title + "</h3><p>" + a.synopsis + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+            }
+        }
     }
 
     static void register(AppServer s) {
@@ -967,6 +975,8 @@ class MallMineApi {
 
     private Object articles(Call call) {
         String keyword = call.param("keyword");
+        // the page this server serves (see the constructor) is sent with the server's address
+        d.articles.forEach(a -> a.url = a.url.startsWith("/") ? s.url() + a.url : a.url);
         return page(newestFirst(d.articles, a -> String.valueOf(a.category_id).equals(call.param("category_id"))
                 && (keyword.isEmpty() || a.title.contains(keyword) || a.synopsis.contains(keyword))), call);
     }

@@ -1,6 +1,7 @@
 package com.dalvevia.user.ui.shoppingmall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.WebViewUpLoadActivity;
@@ -34,7 +36,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +50,7 @@ import java.util.List;
  * a shop's chat.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: 我的消息 shows all its rows
 public class MallMineTeamTest {
     private AppServer server;
     private Application app;
@@ -56,7 +63,8 @@ public class MallMineTeamTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -65,7 +73,42 @@ public class MallMineTeamTest {
     }
 
     private static Activity next(Activity from) throws Exception {
-        return Start.launch(shadowOf(from).getNextStartedActivity());
+        return Screens.launch(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** 我的消息 as the mall home opens it, once its rows (order, platform, shop, system) are shown. */
+    private static RecyclerView messageRows(Activity messages) throws Exception {
+        RecyclerView list = messages.findViewById(R.id.rv_content);
+        Start.until(() -> list.getChildCount() == 4);
+        return list;
+    }
+
+    @Test
+    public void aPlatformNoticeOpensItsArticlesPage() throws Exception {
+        Activity messages = Screens.launch(new Intent(app, MyMessagesActivity.class));
+        messageRows(messages).getChildAt(1).findViewById(R.id.ll_item).performClick();
+        Activity notices = next(messages);
+        RecyclerView articles = notices.findViewById(R.id.rlv_messages_list);
+        Start.until(() -> articles.getChildCount() == 1);
+        articles.getChildAt(0).performClick();
+        Intent page = shadowOf(notices).getNextStartedActivity();
+        assertEquals("消息详情", page.getStringExtra("title"));
+        try (InputStream in = new URL(page.getStringExtra("url")).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>年终好物节开始啦</h3>"));
+        }
+    }
+
+    @Test
+    public void aSystemMessageIsDeletedFromItsList() throws Exception {
+        Activity messages = Screens.launch(new Intent(app, MyMessagesActivity.class));
+        messageRows(messages).getChildAt(3).findViewById(R.id.ll_item).performClick();
+        Activity system = next(messages);
+        RecyclerView list = system.findViewById(R.id.rv_content);
+        Start.until(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        Start.click("确定");
+        Start.until(() -> list.getChildCount() == 0);
+        assertFalse(Start.ask("/api/v1/5cc56966e9287", "msgtype", "1").contains("实名认证"));
     }
 
     @Test
@@ -119,14 +162,18 @@ public class MallMineTeamTest {
                 new Intent(app, MyMessagesActivity.class)).setup();
         MyMessagesActivity messages = controller.get();
         RecyclerView list = messages.findViewById(R.id.rv_content);
-        Start.until(() -> list.getChildCount() == 3);
+        Start.until(() -> list.getChildCount() == 4);
         assertTrue(unread(list, 0) && !unread(list, 1) && unread(list, 2));
 
         list.getChildAt(0).findViewById(R.id.ll_item).performClick();
         Intent orders = shadowOf(messages).getNextStartedActivity();
         assertEquals(OrderMessagesActivity.class.getName(), orders.getComponent().getClassName());
-        Activity orderMessages = Start.launch(orders);
-        Start.until(() -> ((RecyclerView) orderMessages.findViewById(R.id.rlv_messages_list)).getAdapter().getItemCount() == 1);
+        Activity orderMessages = Screens.launch(orders);
+        RecyclerView orderList = orderMessages.findViewById(R.id.rlv_messages_list);
+        Start.until(() -> orderList.getChildCount() == 1);
+        orderList.getChildAt(0).findViewById(R.id.ll_left).performClick();
+        Activity order = next(orderMessages);
+        Start.until(() -> "202611200002".equals(text(order, R.id.tv_order_num)));
         controller.pause().resume();
         Start.until(() -> !unread(list, 0));
         assertTrue(unread(list, 2));
