@@ -31,6 +31,7 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.RedeemRecordListActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.SignActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.WalletActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.CouponAdapter;
+import com.example.framwork.utils.ProgressUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -200,7 +201,8 @@ public class MallMineTest {
     @Test
     public void aBoundAlipayAccountIsTheOneTheScreenShowsNextTime() throws Exception {
         Activity wechat = Start.launch(new Intent(app, BindActivity.class).putExtra("type", 2));
-        Start.run(300);
+        // the loading dialog closes when the answer (no WeChat account bound) has come
+        Start.until(() -> ProgressUtils.builder == null);
         assertEquals("", text(wechat, R.id.edt_account));
 
         Activity alipay = Start.launch(new Intent(app, BindActivity.class).putExtra("type", 1));
