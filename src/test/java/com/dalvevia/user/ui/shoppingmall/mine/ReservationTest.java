@@ -1,18 +1,23 @@
 package com.dalvevia.user.ui.shoppingmall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
-import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.ReservationDateBean;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.ReservationInfoBean;
-import com.dalvevia.user.ui.shoppingmall.mine.bean.ReservationRecordsBean;
-import com.dalvevia.user.ui.shoppingmall.mine.presenter.ReservationDatePresenter;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.ReservationDateActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,126 +25,80 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
 
 /**
- * Reserving a use of an order's goods as the reservation screens do: a free slot of tomorrow is
- * taken, it shows in the records and the uses left go down; a full slot and a second cancel are
- * refused.
+ * Reserving a use of a beauty order's goods (预约, as the order opens it): a time that has passed
+ * and no number of persons are refused; a free time is booked, shows in the records and takes a
+ * use, and cancelling it there gives the use back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest {
     private static final String ORDER = "R202612060001";
     private AppServer server;
-    private Context context;
-    private final List<Object> answers = new ArrayList<>();
-    private ReservationDatePresenter presenter;
+    private Application app;
+    private TimeZone zone;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0, "stubs/server-data.json");
-        server.start();
-        AppConfig.serverUrl = server.url();
-        context = RuntimeEnvironment.getApplication();
-        presenter = new ReservationDatePresenter(context, new ReservationDatePresenter.IReservationDate() {
-            @Override
-            public void getDateSuccess(ReservationInfoBean info) {
-                answers.add(info);
-            }
-
-            @Override
-            public void getTimeSuccess(ReservationDateBean info) {
-                answers.add(info);
-            }
-
-            @Override
-            public void onReservationSuccess() {
-                answers.add("reserved");
-            }
-
-            @Override
-            public void getReservationRecordSuccess(List<ReservationRecordsBean> list) {
-                answers.add(list);
-            }
-
-            @Override
-            public void cancelSuccess() {
-                answers.add("cancelled");
-            }
-
-            @Override
-            public void getDateFail(String msg) {
-                answers.add(msg);
-            }
-        });
-        SignIn.as(context, "13800000001", "abc123");
+        // the clock reads 14:xx (the server runs here): of today's slots 10:00 and 14:00 have passed, 19:00 is free
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(14 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        SignIn.as(app, "13800000001", "abc123");
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
+        TimeZone.setDefault(zone);
     }
 
-    /** The next answer, on the main looper. */
-    private Object next() {
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertEquals(1, answers.size());
-        return answers.remove(0);
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private String firstFreeSlotTomorrow() {
-        presenter.getReservationTime(1, LocalDate.now().plusDays(1).toString());
-        for (ReservationDateBean.ListBean slot : ((ReservationDateBean) next()).getList()) {
-            if (slot.getStatus() == 0) {
-                return LocalDate.now().plusDays(1) + " " + slot.getTime();
-            }
-        }
-        throw new AssertionError("no free slot");
+    /** Taps the time slot of the row, types the number of persons and taps 预约. */
+    private static void reserve(Activity date, int slot, String number) throws Exception {
+        ((RecyclerView) date.findViewById(R.id.rv_time)).getChildAt(slot).findViewById(R.id.ll_item).performClick();
+        ((TextView) date.findViewById(R.id.et_number)).setText(number);
+        date.findViewById(R.id.tv_submit).performClick();
+        Start.run(100);
+    }
+
+    private static boolean usesLeft(int uses) throws Exception {
+        return Start.ask("/api/v1/64b88c7d61825", "order_sn", ORDER).contains("\"residue_number\":" + uses);
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void aReservedSlotShowsInTheRecords() {
-        presenter.getReservationInfo(ORDER);
-        assertEquals(3, ((ReservationInfoBean) next()).getGoods().get(0).getResidue_number());
-        String start = firstFreeSlotTomorrow();
+    public void aPastTimeAndNoPersonsAreRefusedAndABookingIsCancelledInTheRecords() throws Exception {
+        Activity date = Screens.launch(new Intent(app, ReservationDateActivity.class).putExtra("order_sn", ORDER));
+        Start.until(() -> ((RecyclerView) date.findViewById(R.id.rv_time)).getChildCount() == 4);
+        assertEquals("已选：私房烘焙体验课", text(date.getWindow().getDecorView(), R.id.tv_selected_goods));
+        reserve(date, 0, "2");
+        assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast());
+        reserve(date, 3, "");
+        assertEquals("请填写预约人数", ShadowToast.getTextOfLatestToast());
+        reserve(date, 3, "2");
+        Start.until(date::isFinishing);
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(usesLeft(2));
 
-        presenter.onReservation(ORDER, 11, 0, start, 2, "靠窗");
-        assertEquals("reserved", next());
-        presenter.getReservationRecord(ORDER, 1);
-        List<ReservationRecordsBean> records = (List<ReservationRecordsBean>) next();
-        assertEquals(1, records.size());
-        assertEquals(start, records.get(0).getStart_time());
-        assertEquals(2, records.get(0).getNumber());
-        assertEquals(0, records.get(0).getStatus());
-        presenter.getReservationInfo(ORDER);
-        assertEquals(2, ((ReservationInfoBean) next()).getGoods().get(0).getResidue_number());
-    }
-
-    @Test
-    public void aFullSlotAndASecondCancelAreRefused() {
-        String start = firstFreeSlotTomorrow();
-        presenter.onReservation(ORDER, 11, 0, start, 4, "");
-        assertEquals("reserved", next());
-        presenter.onReservation(ORDER, 11, 0, start, 1, "");
-        assertEquals("该时间段已约满", next());
-
-        presenter.cancelReservation("1");
-        assertEquals("cancelled", next());
-        presenter.cancelReservation("1");
-        assertEquals("预约已取消", next());
-        presenter.getReservationInfo(ORDER);
-        assertEquals(3, ((ReservationInfoBean) next()).getGoods().get(0).getResidue_number());
+        Activity records = Screens.launch(shadowOf(date).getNextStartedActivity());
+        RecyclerView rows = records.findViewById(R.id.rv_content);
+        Start.until(() -> rows.getChildCount() == 1);
+        assertEquals(LocalDate.now() + " 19:00", text(rows.getChildAt(0), R.id.tv_time));
+        assertEquals("预约人数：2人", text(rows.getChildAt(0), R.id.tv_reservation_num));
+        rows.getChildAt(0).findViewById(R.id.tv_cancel).performClick();
+        Start.click("确定");
+        Start.until(() -> "已取消预约".equals(text(rows.getChildAt(0), R.id.tv_status)));
+        assertTrue(usesLeft(3));
     }
 }
