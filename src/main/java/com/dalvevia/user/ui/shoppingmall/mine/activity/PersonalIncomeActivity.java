@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -93,6 +94,7 @@ public class PersonalIncomeActivity extends BaseTitleActivity implements MyTeamP
         }
 
         mAdapter = new PersonalConsumAdapter();
+        rvContent.setLayoutManager(new LinearLayoutManager(mActivity));
         rvContent.setAdapter(mAdapter);
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
