@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
@@ -21,7 +24,9 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.WebViewUpLoadActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.CommanderAlreadyActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MemberCenterActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.MyAgentTeamActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyMessagesActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyShareIncomeActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.OrderMessagesActivity;
@@ -45,9 +50,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The mall mine tab's figures and messages, through their screens: the member center, the
- * distribution income with its statistics and invite list, my messages with their read state and
- * a shop's chat.
+ * The mall mine tab's figures, team and messages, through their screens: the member center, the
+ * distribution income with its statistics and invite list, the agent team with its members and a
+ * member's income, my team, the distribution money and orders, my messages with their read state,
+ * a shop's chat, an order's message, the platform's article and the system list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: 我的消息 shows all its rows
@@ -150,6 +156,86 @@ public class MallMineTeamTest {
         Start.until(() -> members.getVisibility() == View.VISIBLE);
         assertEquals(1, members.getAdapter().getItemCount());
         assertEquals("阿青", ((MyInviteListAdapter) members.getAdapter()).getData().get(0).getUser_nickname());
+    }
+
+    /** The texts of the shown TextViews under view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view != null && view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The texts of the tab page of the position (its rows may lie beside the screen). */
+    private static List<String> page(Activity activity, int position) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("position") == position) {
+                return texts(f.getView());
+            }
+        }
+        return List.of();
+    }
+
+    @Test
+    public void theAgentTeamSearchesItsMembersAndAMemberShowsTheirIncome() throws Exception {
+        Activity agent = Screens.launch(new Intent(app, MyAgentTeamActivity.class));
+        Start.until(() -> "等级：分销员".equals(text(agent, R.id.tv_level)));
+        assertEquals("12.00", text(agent, R.id.tv_all_income));
+        Start.until(() -> texts(agent.findViewById(R.id.rv_content)).contains("团队佣金"));
+        agent.findViewById(R.id.tv_team_member).performClick();
+        Activity members = next(agent);
+        RecyclerView rows = members.findViewById(R.id.rv_content);
+        Start.until(() -> rows.getChildCount() == 2);
+        assertEquals("共2人    团队业绩：¥156", text(members, R.id.tv_summary));
+        EditText search = members.findViewById(R.id.et_search);
+        search.setText("小麦");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Start.until(() -> rows.getChildCount() == 1);
+        assertEquals("共1人    团队业绩：¥120", text(members, R.id.tv_summary));
+
+        rows.getChildAt(0).performClick();
+        Activity income = next(members);
+        assertEquals("代理商：小麦", text(income, R.id.tv_user_name));
+        assertEquals("个人业绩：¥120", text(income, R.id.tv_personal_income));
+        RecyclerView records = income.findViewById(R.id.rv_content);
+        Start.until(() -> records.getChildCount() == 1);
+        assertTrue(texts(records).containsAll(List.of("铸铁炒锅", "¥5.00")));
+    }
+
+    @Test
+    public void myTeamListsTheDirectAndTheSecondLevelMembers() throws Exception {
+        Activity commander = Screens.launch(new Intent(app, CommanderAlreadyActivity.class));
+        Start.until(() -> "直推：2人    间推：1人    团队：3人".equals(text(commander, R.id.tv_team)));
+        commander.findViewById(R.id.tv_team).performClick();
+        Activity team = next(commander);
+        assertEquals("团队总人数：3", text(team, R.id.tv_summary));
+        Start.until(() -> page(team, 0).containsAll(List.of("阿青", "小麦")) && page(team, 1).contains("豆豆"));
+        assertFalse(page(team, 0).contains("豆豆"));
+        assertFalse(page(team, 1).contains("阿青"));
+    }
+
+    @Test
+    public void distributionMoneyAndItsOrdersByState() throws Exception {
+        Activity commander = Screens.launch(new Intent(app, CommanderAlreadyActivity.class));
+        Start.until(() -> text(commander, R.id.tv_team).startsWith("直推：2人"));
+        commander.findViewById(R.id.tv_money_detail).performClick();
+        Activity money = next(commander);
+        assertEquals("128.50", text(money, R.id.tv_user_money));
+        assertEquals("已结算佣金：¥0\n待结算佣金：¥12\n提现中：¥20", text(money, R.id.tv_commission));
+
+        money.findViewById(R.id.tv_orders).performClick();
+        Activity orders = next(money);
+        String paid = "订单编号：S202611050001", waiting = "订单编号：S202612010002";
+        Start.until(() -> page(orders, 0).containsAll(List.of(paid, waiting, "订单编号：S202612030003")));
+        Start.until(() -> page(orders, 1).contains(waiting) && page(orders, 2).contains(paid));
+        assertFalse(page(orders, 1).contains(paid));
+        assertFalse(page(orders, 2).contains(waiting));
     }
 
     private static boolean unread(RecyclerView list, int row) {
