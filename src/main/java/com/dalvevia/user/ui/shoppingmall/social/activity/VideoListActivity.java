@@ -239,7 +239,7 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
                                 dynamicBean.setComment((Integer.parseInt(dynamicBean.getComment()) + 1) + "");
 
                                 ((TextView) videoItemAdapter.getViewByPosition(position, R.id.tv_message)).setText(dynamicBean.getMessageCount() + "");
-                                videoItemAdapter.addData(position, dynamicBean);
+                                videoItemAdapter.setData(position, dynamicBean);
                                 videoItemAdapter.notifyDataSetChanged();
                             }
 
@@ -248,7 +248,7 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
                                 dynamicBean.setComment((Integer.parseInt(dynamicBean.getComment()) - 1) + "");
 
                                 ((TextView) videoItemAdapter.getViewByPosition(position, R.id.tv_message)).setText(dynamicBean.getMessageCount() + "");
-                                videoItemAdapter.addData(position, dynamicBean);
+                                videoItemAdapter.setData(position, dynamicBean);
                                 videoItemAdapter.notifyDataSetChanged();
                             }
 
@@ -260,7 +260,7 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
                                         dynamicBean.setComment((Integer.parseInt(dynamicBean.getComment()) + 1) + "");
 
                                         ((TextView) videoItemAdapter.getViewByPosition(position, R.id.tv_message)).setText(dynamicBean.getMessageCount() + "");
-                                        videoItemAdapter.addData(position, dynamicBean);
+                                        videoItemAdapter.setData(position, dynamicBean);
                                         videoItemAdapter.notifyDataSetChanged();
                                     }
                                 }).show(view, Gravity.BOTTOM);
@@ -273,7 +273,7 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
                                 dynamicBean.setComment((Integer.parseInt(dynamicBean.getComment()) + 1) + "");
 
                                 ((TextView) videoItemAdapter.getViewByPosition(position, R.id.tv_message)).setText(dynamicBean.getMessageCount() + "");
-                                videoItemAdapter.addData(position, dynamicBean);
+                                videoItemAdapter.setData(position, dynamicBean);
                                 videoItemAdapter.notifyDataSetChanged();
                             }
                         }).show(view, Gravity.BOTTOM);
@@ -287,7 +287,7 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
                             dynamicBean.setComment((Integer.parseInt(dynamicBean.getComment()) + 1) + "");
 
                             ((TextView) videoItemAdapter.getViewByPosition(position, R.id.tv_message)).setText(dynamicBean.getMessageCount() + "");
-                            videoItemAdapter.addData(position, dynamicBean);
+                            videoItemAdapter.setData(position, dynamicBean);
                             videoItemAdapter.notifyDataSetChanged();
                         }
                     }).show(view, Gravity.BOTTOM);

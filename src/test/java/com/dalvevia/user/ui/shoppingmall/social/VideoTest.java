@@ -1,0 +1,201 @@
+package com.dalvevia.user.ui.shoppingmall.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
+import com.dalvevia.user.SignIn;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.mine.activity.MyLikeActivity;
+import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllCommentActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
+import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+/**
+ * The videos through their screens, signed in as 13800000001 (小厨), who likes and collects the
+ * rice video of 好物小店: the video list from 社区 (like, collect, a comment and a reply, the list
+ * keeping one row for the video), the video detail (like, collect, follow the author) and the
+ * video's comments with a reply on its all-comments screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        SignIn.as(app, "13800000001", "abc123");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.closeAll();
+        server.stop();
+    }
+
+    private static List<String> shown() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown view with the id, in the topmost window that has one. */
+    private static View shown(int id) throws Exception {
+        List<View> windows = Start.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        throw new AssertionError("no shown view " + id);
+    }
+
+    private static void tap(int id) throws Exception {
+        shown(id).performClick();
+        Start.run(100);
+    }
+
+    /** Taps the view with the id in the first row of the shown list with the id list. */
+    private static void tapFirstRow(int list, int id) throws Exception {
+        Screens.allowTaps();
+        ((RecyclerView) shown(list)).getChildAt(0).findViewById(id).performClick();
+        Start.run(100);
+    }
+
+    /** Writes the text into the shown comment popup and sends it. */
+    private static void send(String text) throws Exception {
+        ((TextView) shown(R.id.et_content)).setText(text);
+        tap(R.id.tv_send);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private Activity next(Activity from, Class<?> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Screens.launch(intent);
+    }
+
+    /** The rice video's detail, opened from the first page (videos) of my likes. */
+    private Activity detail() throws Exception {
+        Activity likes = Screens.launch(new Intent(app, MyLikeActivity.class));
+        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        likes.findViewById(R.id.ll_item).performClick();
+        Activity detail = next(likes, VideoGoodsActivity.class);
+        Start.until(() -> shown().contains("@好物小店"));
+        return detail;
+    }
+
+    /** Whether the server lists the rice video among the caller's likes (or collects). */
+    private static boolean listed(String path) {
+        try {
+            return Start.ask(path).contains("手把手教你蒸米饭");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void theVideoListLikesCollectsAndCommentsKeepingOneRowForTheVideo() throws Exception {
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        Screens.allowTaps();
+        Start.click("手把手教你蒸米饭");
+        Activity list = next(mall, VideoListActivity.class);
+        Start.until(() -> shown().contains("有机大米 5kg"));
+        RecyclerView.Adapter<?> rows = ((ViewPager2) list.findViewById(R.id.rcv)).getAdapter();
+        assertEquals(1, rows.getItemCount());
+
+        tap(R.id.tv_like_video);
+        Start.until(() -> text(list, R.id.tv_like).equals("0"));
+        tap(R.id.ll_collection_view);
+        Start.until(() -> text(list, R.id.tv_collection).equals("0"));
+        assertFalse(listed("/api/v2/611b344009fd5"));
+        assertFalse(listed("/api/v2/611b33e79bc75"));
+
+        // no comments yet: the popup to write one
+        tap(R.id.ll_message_view);
+        send("米饭很香");
+        Start.until(() -> text(list, R.id.tv_message).equals("1"));
+        assertEquals(1, rows.getItemCount());
+        // now the comments' popup, whose comment takes a reply
+        tap(R.id.ll_message_view);
+        Start.until(() -> shown().contains("米饭很香"));
+        tapFirstRow(R.id.rv_content, R.id.ll_comment);
+        assertTrue(shown().contains("回复 小厨:"));
+        send("谢谢喜欢");
+        Start.until(() -> text(list, R.id.tv_message).equals("2"));
+        assertEquals(1, rows.getItemCount());
+        String held = Start.ask("/api/v2/60efa577f40e4", "word_id", "2");
+        assertTrue(held, held.matches(".*\"content\":\"米饭很香\".*\"replayList\":\\[\\{[^]]*\"content\":\"谢谢喜欢\".*"));
+    }
+
+    @Test
+    public void theVideoDetailLikesCollectsAndFollowsTheAuthor() throws Exception {
+        Activity detail = detail();
+        assertTrue(detail.findViewById(R.id.tv_concern).isShown());
+        tap(R.id.tv_like);
+        Start.until(() -> !listed("/api/v2/611b344009fd5"));
+        tap(R.id.tv_collect);
+        Start.until(() -> !listed("/api/v2/611b33e79bc75"));
+        assertEquals("0", text(detail, R.id.tv_like));
+        assertEquals("0", text(detail, R.id.tv_collect));
+        tap(R.id.tv_concern);
+        Start.until(() -> !detail.findViewById(R.id.tv_concern).isShown());
+        assertTrue(Start.ask("/api/v1/5cb6c07f79fb8", "type", "1").contains("好物小店"));
+    }
+
+    @Test
+    public void aVideosCommentAndAReplyOnItsAllCommentsScreen() throws Exception {
+        Activity detail = detail();
+        tap(R.id.tv_message);
+        Activity all = next(detail, VideoAllCommentActivity.class);
+        ((TextView) all.findViewById(R.id.edit_comment)).setText("蒸多久");
+        tap(R.id.tv_send);
+        Start.until(() -> text(all, R.id.edit_comment).isEmpty() && shown().contains("蒸多久"));
+        assertEquals("1", text(detail, R.id.tv_message));
+        tapFirstRow(R.id.rv_content, R.id.ll_comment);
+        send("二十分钟");
+        Start.until(() -> shown().contains("二十分钟"));
+        String held = Start.ask("/api/v2/60ed008925875", "video_id", "2");
+        assertTrue(held, held.matches(".*\"content\":\"蒸多久\".*\"replayList\":\\[\\{[^]]*\"content\":\"二十分钟\".*"));
+    }
+}
