@@ -15,10 +15,14 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -27,6 +31,8 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
+import com.dalvevia.user.ui.menu.adapter.CommentReplyAdapter;
+import com.dalvevia.user.ui.menu.model.ReplyBean;
 import com.dalvevia.user.ui.mine.activity.MyCollectActivity;
 import com.dalvevia.user.ui.mine.activity.MyFansActivity;
 import com.dalvevia.user.ui.mine.activity.MyFollowActivity;
@@ -63,6 +69,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists and
@@ -235,21 +242,37 @@ public class SocialTest {
 
     @Test
     @Config(qualifiers = "h1200dp") // a screen tall enough for every reply
-    public void aCommentWithThreeRepliesLinksToAllOfThem() throws Exception {
-        // the seeded comment on the pork has one reply; two more come
-        ask("/api/v2/60efa8c713773", "word_id", "1", "content", "用什么锅", "quete_id", "101");
-        ask("/api/v2/60efa8c713773", "word_id", "1", "content", "铁锅就好", "quete_id", "101");
+    public void aCommentWithElevenRepliesLinksToAllOfThemPageByPage() throws Exception {
+        // the seeded comment on the pork has one reply; ten more come, the newest first
+        List<String> replies = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            ask("/api/v2/60efa8c713773", "word_id", "1", "content", "回复" + i, "quete_id", "101");
+            replies.add(0, "回复" + i);
+        }
+        replies.add("谢谢，下次试试小火慢炖");
         Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
-        Start.until(() -> shown().contains("查看全部3条回复 >"));
-        assertFalse(shown().contains("谢谢，下次试试小火慢炖"));
+        Start.until(() -> shown().contains("查看全部11条回复 >"));
+        assertFalse(shown().contains("回复8"));
         // a new comment without replies takes the first row: the replies stay with theirs
         ((TextView) detail.findViewById(R.id.edit_comment)).setText("好香");
         tap(R.id.tv_send);
         Start.until(() -> shown().contains("好香"));
-        assertEquals(1, shown().stream().filter("铁锅就好"::equals).count());
-        Start.click("查看全部3条回复 >");
-        next(detail, VideoAllReplyActivity.class);
-        Start.until(() -> shown().containsAll(List.of("看着就好吃", "用什么锅", "铁锅就好", "谢谢，下次试试小火慢炖")));
+        assertEquals(1, shown().stream().filter("回复10"::equals).count());
+        Start.click("查看全部11条回复 >");
+        Activity all = next(detail, VideoAllReplyActivity.class);
+        RecyclerView rows = all.findViewById(R.id.rv_content);
+        Start.until(() -> shown().containsAll(List.of("看着就好吃", "回复10")) && rows.getAdapter().getItemCount() == 10);
+        // a pull up at the foot brings the rest
+        rows.scrollToPosition(9);
+        Start.run(100);
+        long t = SystemClock.uptimeMillis();
+        View refresh = all.findViewById(R.id.refresh_layout);
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        Start.until(() -> rows.getAdapter().getItemCount() == 11);
+        Start.run(200);
+        assertEquals(replies, ((CommentReplyAdapter) rows.getAdapter()).getData().stream().map(ReplyBean::getContent).collect(Collectors.toList()));
     }
 
     /** Clicks the first shown text that reads text (the first page of a pager). */

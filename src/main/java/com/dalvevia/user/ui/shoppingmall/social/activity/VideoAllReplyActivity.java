@@ -123,8 +123,8 @@ public class VideoAllReplyActivity extends BaseTitleActivity implements VideoCom
      */
     private String replyId;
     /**
-     * Only ever set to 1 in this class, so getCommentListSuccess always takes its first-page
-     * branch and the append branch is never reached from here.
+     * One-based page. Page 1 replaces the shown replies; a pull up loads the next page and
+     * getCommentListSuccess appends it.
      */
     private int page = 1;
 
@@ -139,6 +139,11 @@ public class VideoAllReplyActivity extends BaseTitleActivity implements VideoCom
 
     @Override
     protected void initViewsAndEvents() {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            page++;
+            getList();
+            refreshLayout.finishLoadMore();
+        });
         rvContent.setLayoutManager(new LinearLayoutManager(mActivity));
         mCommentAdapter = new CommentReplyAdapter();
         rvContent.setAdapter(mCommentAdapter);
