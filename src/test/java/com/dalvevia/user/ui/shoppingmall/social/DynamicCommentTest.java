@@ -1,139 +1,161 @@
 package com.dalvevia.user.ui.shoppingmall.social;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Looper;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
+import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
-import com.dalvevia.user.common.AppConfig;
-import com.dalvevia.user.ui.home.model.HomeRecommendBean;
-import com.dalvevia.user.ui.home.presenter.HomePresenter;
+import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.ui.menu.adapter.CommentAdapter;
 import com.dalvevia.user.ui.menu.model.CommentBean;
-import com.dalvevia.user.ui.mine.bean.DynamicDetailBean;
-import com.dalvevia.user.ui.mine.presenter.DynamicCommentPresenter;
-import com.dalvevia.user.ui.mine.presenter.DynamicPresenter;
-import com.dalvevia.user.ui.video.presenter.UploadVideoPresenter;
-import com.example.framwork.utils.JSONUtils;
+import com.dalvevia.user.ui.shoppingmall.social.activity.DynamicDetailActivity;
+import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllCommentActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 /**
- * A video uploaded and published as a dynamic shows in its author's list and detail (the file
- * served back); a comment on it shows in its comment list and count.
+ * A dynamic's comments through its screens, signed in as 13800000001 (小厨): a comment and a reply
+ * to it on the detail, and the all-comments screen page by page, taking a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicCommentTest {
     private AppServer server;
-    private final List<Object> answers = new CopyOnWriteArrayList<>();
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Start.server();
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).clearUserInfo();
+        SignIn.as(app, "13800000001", "abc123");
+    }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Screens.closeAll();
         server.stop();
     }
 
-    /** The next answer, on the main looper. */
-    private Object next() {
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+    private static List<String> shown() {
+        try {
+            return Start.visibleTexts();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        assertEquals(1, answers.size());
-        return answers.remove(0);
+    }
+
+    /** The shown view with the id, in the topmost window that has one; null if none. */
+    private static View shown(int id) {
+        try {
+            List<View> windows = Start.windows();
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View view = windows.get(i).findViewById(id);
+                if (view != null && view.isShown()) {
+                    return view;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void tap(int id) throws Exception {
+        shown(id).performClick();
+        Start.run(100);
+    }
+
+    /** Writes the text into the comment popup, sends it and waits for the popup to close. */
+    private static void send(String text) throws Exception {
+        ((TextView) shown(R.id.et_content)).setText(text);
+        tap(R.id.tv_send);
+        Start.until(() -> shown(R.id.et_content) == null);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The contents of the comments that the list holds. */
+    private static List<String> comments(RecyclerView rows) {
+        return ((CommentAdapter) rows.getAdapter()).getData().stream().map(CommentBean.DataInfo::getContent).collect(Collectors.toList());
     }
 
     @Test
-    public void aPublishedVideoShowsWithItsComment() throws Exception {
-        server = new AppServer(0, "stubs/server-data.json");
-        server.start();
-        AppConfig.serverUrl = server.url();
-        Context context = RuntimeEnvironment.getApplication();
-        SignIn.as(context, "13800000001", "abc123");
+    public void aCommentAndAReplyToItOnTheDetail() throws Exception {
+        Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
+        Start.until(() -> shown().contains("店里新到的苹果"));
+        tap(R.id.edit_comment);
+        send("看着不错");
+        Start.until(() -> shown().contains("看着不错"));
+        assertEquals("评论（1）", text(detail, R.id.tv_comment_num));
+        // a tap on the comment answers it
+        ((RecyclerView) detail.findViewById(R.id.rv_comment_content)).getChildAt(0).findViewById(R.id.ll_comment).performClick();
+        Start.run(100);
+        assertTrue(shown().contains("回复 小厨:"));
+        send("多少钱一斤");
+        Start.until(() -> shown().contains("多少钱一斤"));
+        String held = Start.ask("/api/v2/60efa577f40e4", "word_id", "3");
+        assertTrue(held, held.matches(".*\"content\":\"看着不错\".*\"replayList\":\\[\\{[^]]*\"content\":\"多少钱一斤\".*"));
+    }
 
-        File video = File.createTempFile("clip", ".mp4");
-        byte[] bytes = {0, 1, 2, (byte) 0xff, 13, 10, 45, 45};
-        Files.write(video.toPath(), bytes);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new UploadVideoPresenter(activity, new UploadVideoPresenter.IUploadVideo() {
-            @Override
-            public void saveVideoSuccess(String id) {
-                answers.add(id);
-            }
-
-            @Override
-            public void saveVideoFailed() {
-            }
-        }).getStsvoucher(video.getPath(), video.length(), "clip.mp4", 90000);
-        String fileId = (String) next();
-
-        Map<String, Object> params = new HashMap<>();
-        params.put("aid", "");
-        params.put("thumb", fileId);
-        params.put("content", "今天的晚饭");
-        params.put("cate_id", 1);
-        params.put("atlas", "");
-        new DynamicPresenter(context, new DynamicPresenter.ISaveDynamicInfoListener() {
-            @Override
-            public void getSaveDynamicInfoSuccess(String wordId) {
-                answers.add(wordId);
-            }
-        }).saveDynamicInfo(params);
-        String aid = (String) next();
-
-        new DynamicCommentPresenter(context, (DynamicCommentPresenter.IAddCommentListener) answers::add)
-                .addComment(aid, "", "看着不错", "");
-        next();
-        new DynamicCommentPresenter(context, (DynamicCommentPresenter.ICommentListListener) bean ->
-                answers.add(JSONUtils.jsonString2Bean(bean.getData(), CommentBean.class))).getCommentList(1, aid, "");
-        CommentBean comments = (CommentBean) next();
-        assertEquals("看着不错", comments.getData().get(0).getContent());
-        assertEquals("小厨", comments.getData().get(0).getUserNickname());
-
-        new DynamicPresenter(context, new DynamicPresenter.IDynamicDetailListener() {
-            @Override
-            public void getDynamicDetailSuccess(DynamicDetailBean bean) {
-                answers.add(bean);
-            }
-
-            @Override
-            public void getDynamicDetailFailed(String msg) {
-            }
-        }).getDynamicDetail(aid);
-        DynamicDetailBean detail = (DynamicDetailBean) next();
-        assertEquals("1", detail.getFileType());
-        assertEquals("美食", detail.getCate_name());
-        try (InputStream in = new URL(detail.getThumbUrl()).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
+    @Test
+    public void theAllCommentsScreenLoadsMoreAndTakesAComment() throws Exception {
+        // ten more comments on the pork, the newest first
+        List<String> expected = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            Start.ask("/api/v2/60efa8c713773", "word_id", "1", "content", "评论" + i);
+            expected.add(0, "评论" + i);
         }
+        expected.add("看着就好吃");
+        Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
+        Start.until(() -> shown().contains("周末做了红烧肉"));
+        tap(R.id.tv_comment);
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(VideoAllCommentActivity.class.getName(), intent.getComponent().getClassName());
+        Activity all = Screens.launch(intent);
+        RecyclerView rows = all.findViewById(R.id.rv_content);
+        Start.until(() -> shown().contains("评论10") && comments(rows).size() == 10);
+        // a pull up at the foot brings the rest
+        rows.scrollToPosition(9);
+        Start.run(100);
+        long t = SystemClock.uptimeMillis();
+        View refresh = all.findViewById(R.id.refresh_layout);
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        Start.until(() -> comments(rows).size() == 11);
+        Start.run(200);
+        assertEquals(expected, comments(rows));
 
-        new HomePresenter(context, (HomePresenter.IDynamicListListener) answers::add).getDynamicList(1, "", "", "", "1");
-        @SuppressWarnings("unchecked")
-        List<HomeRecommendBean> mine = (List<HomeRecommendBean>) next();
-        assertTrue(mine.stream().anyMatch(b -> b.getAid().equals(aid) && b.getComment().equals("1")
-                && b.getDuration().equals("01:30")));
+        ((TextView) all.findViewById(R.id.edit_comment)).setText("收藏了");
+        tap(R.id.tv_send);
+        Start.until(() -> comments(rows).get(0).equals("收藏了"));
+        assertTrue(Start.ask("/api/v2/60efa577f40e4", "word_id", "1").contains("收藏了"));
     }
 }
