@@ -1,5 +1,6 @@
 package com.dalvevia.user.ui.shoppingmall.social;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,6 +31,8 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.ui.home.model.HomeRecommendBean;
 import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
 import com.dalvevia.user.ui.menu.adapter.CommentReplyAdapter;
 import com.dalvevia.user.ui.menu.model.ReplyBean;
@@ -47,9 +50,11 @@ import com.dalvevia.user.ui.shoppingmall.social.activity.PersonalCenterActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.UploadDynamicActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllReplyActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
+import com.dalvevia.user.ui.shoppingmall.social.adapter.DynamicListAdapter;
 import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
 import com.example.framwork.base.FusionType;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonParser;
@@ -65,6 +70,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,10 +82,11 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists and
- * the video list, the detail (like, collect, follow the author in the personal center), sharing and
- * reporting, all replies of a comment; a dynamic uploaded, edited and deleted; my likes, collects and
- * history with the video detail, fans and follows, the blacklist, and friends from the phone book.
+ * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists with
+ * their load more and the video list, the detail (like, collect, follow the author in the personal
+ * center), sharing and reporting, all replies of a comment page by page; a dynamic uploaded, edited
+ * and deleted, and a video published; my likes, collects and history with the video detail, fans
+ * and follows, the blacklist, and friends from the phone book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
@@ -154,6 +165,52 @@ public class SocialTest {
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Screens.launch(intent);
+    }
+
+    /** Scrolls the list to its foot and pulls up there. */
+    private static void pullUp(RecyclerView rows, View refresh) throws Exception {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Start.run(100);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+    }
+
+    /** Publishes a dynamic of 生活 with a picture posted to the upload path first. */
+    private void publish(String content) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppConfig.serverUrl + "/api/v1/5d5fa8984f0c2").openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b\r\nContent-Disposition: form-data; name=\"file[]\"; filename=\"a.jpg\"\r\n\r\n1\r\n--b--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        String id = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        ask("/api/v2/60efa111966f9", "aid", "", "thumb", id, "atlas", id, "content", content, "cate_id", "2");
+    }
+
+    @Test
+    public void aCommunityCategoryLoadsMoreWithoutRepeats() throws Exception {
+        // 生活: the apples and ten more, in the order the server keeps them
+        List<String> expected = new ArrayList<>(List.of("店里新到的苹果"));
+        for (int i = 1; i <= 10; i++) {
+            publish("院子里的花" + i);
+            expected.add("院子里的花" + i);
+        }
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        Start.until(() -> shown().contains("生活"));
+        Start.click("生活");
+        Start.until(() -> shown().contains("院子里的花1"));
+        ViewGroup pages = mall.findViewById(R.id.vp_view);
+        View page = texts(pages.getChildAt(0), new ArrayList<>()).contains("店里新到的苹果") ? pages.getChildAt(0) : pages.getChildAt(1);
+        RecyclerView rows = page.findViewById(R.id.rlv_goods);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        pullUp(rows, page.findViewById(R.id.refresh_layout));
+        Start.until(() -> rows.getAdapter().getItemCount() == 11);
+        Start.run(200);
+        assertEquals(expected, ((DynamicListAdapter) rows.getAdapter()).getData().stream().map(HomeRecommendBean::getTitle).collect(Collectors.toList()));
     }
 
     @Test
@@ -263,13 +320,7 @@ public class SocialTest {
         RecyclerView rows = all.findViewById(R.id.rv_content);
         Start.until(() -> shown().containsAll(List.of("看着就好吃", "回复10")) && rows.getAdapter().getItemCount() == 10);
         // a pull up at the foot brings the rest
-        rows.scrollToPosition(9);
-        Start.run(100);
-        long t = SystemClock.uptimeMillis();
-        View refresh = all.findViewById(R.id.refresh_layout);
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        pullUp(rows, all.findViewById(R.id.refresh_layout));
         Start.until(() -> rows.getAdapter().getItemCount() == 11);
         Start.run(200);
         assertEquals(replies, ((CommentReplyAdapter) rows.getAdapter()).getData().stream().map(ReplyBean::getContent).collect(Collectors.toList()));
@@ -456,5 +507,36 @@ public class SocialTest {
         Start.click("确定");
         Start.until(edited::isFinishing);
         assertFalse(mine().contains("番茄熟了"));
+    }
+
+    @Test
+    public void aVideoPublishedFromTheUploadScreenIsServedBackWithItsLength() throws Exception {
+        shadowOf(app).grantPermissions(FusionType.PERMISSION_CAMERA);
+        Activity upload = Screens.launch(new Intent(app, UploadDynamicActivity.class));
+        later();
+        tap(R.id.fiv);
+        tap(R.id.tv_shoot_video);
+        File video = File.createTempFile("clip", ".mp4");
+        byte[] bytes = {0, 1, 2, (byte) 0xff, 13, 10, 45, 45};
+        Files.write(video.toPath(), bytes);
+        LocalMedia media = LocalMedia.generateLocalMedia(video.getPath(), "video/mp4");
+        media.setRealPath(video.getPath());
+        media.setDuration(90000);
+        shadowOf(upload).callOnActivityResult(188, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(List.of(media))));
+        tap(R.id.tv_type);
+        Start.click("美食");
+        ((com.example.framwork.widget.CustomLimitedEditText) upload.findViewById(R.id.edt_content)).setEtContent("今天的晚饭");
+        tap(R.id.tv_submit);
+        Start.until(() -> toasted("发布成功"));
+        JsonObject dinner = null;
+        for (JsonElement item : ask("/api/v2/60ef9e7e0664f", "user_id", "1").getAsJsonObject().getAsJsonArray("data")) {
+            dinner = item.getAsJsonObject().get("title").getAsString().equals("今天的晚饭") ? item.getAsJsonObject() : dinner;
+        }
+        assertEquals("1", dinner.get("fileType").getAsString());
+        assertEquals("01:30", dinner.get("duration").getAsString());
+        try (InputStream in = new URL(dinner.get("thumbUrl").getAsString()).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 }
