@@ -1,5 +1,6 @@
 package com.dalvevia.user.ui.shoppingmall.social;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,10 +16,14 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -26,7 +31,11 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.ui.home.model.HomeRecommendBean;
 import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
+import com.dalvevia.user.ui.menu.adapter.CommentReplyAdapter;
+import com.dalvevia.user.ui.menu.model.ReplyBean;
 import com.dalvevia.user.ui.mine.activity.MyCollectActivity;
 import com.dalvevia.user.ui.mine.activity.MyFansActivity;
 import com.dalvevia.user.ui.mine.activity.MyFollowActivity;
@@ -41,9 +50,11 @@ import com.dalvevia.user.ui.shoppingmall.social.activity.PersonalCenterActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.UploadDynamicActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllReplyActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
+import com.dalvevia.user.ui.shoppingmall.social.adapter.DynamicListAdapter;
 import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
 import com.example.framwork.base.FusionType;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonParser;
@@ -59,16 +70,23 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
- * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists and
- * the video list, the detail (like, collect, follow the author in the personal center), sharing and
- * reporting, all replies of a comment; a dynamic uploaded, edited and deleted; my likes, collects and
- * history with the video detail, fans and follows, the blacklist, and friends from the phone book.
+ * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists with
+ * their load more and the video list, the detail (like, collect, follow the author in the personal
+ * center), sharing and reporting, all replies of a comment page by page; a dynamic uploaded, edited
+ * and deleted, and a video published; my likes, collects and history with the video detail, fans
+ * and follows, the blacklist, and friends from the phone book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
@@ -147,6 +165,52 @@ public class SocialTest {
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Screens.launch(intent);
+    }
+
+    /** Scrolls the list to its foot and pulls up there. */
+    private static void pullUp(RecyclerView rows, View refresh) throws Exception {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Start.run(100);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+    }
+
+    /** Publishes a dynamic of 生活 with a picture posted to the upload path first. */
+    private void publish(String content) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppConfig.serverUrl + "/api/v1/5d5fa8984f0c2").openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b\r\nContent-Disposition: form-data; name=\"file[]\"; filename=\"a.jpg\"\r\n\r\n1\r\n--b--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        String id = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        ask("/api/v2/60efa111966f9", "aid", "", "thumb", id, "atlas", id, "content", content, "cate_id", "2");
+    }
+
+    @Test
+    public void aCommunityCategoryLoadsMoreWithoutRepeats() throws Exception {
+        // 生活: the apples and ten more, in the order the server keeps them
+        List<String> expected = new ArrayList<>(List.of("店里新到的苹果"));
+        for (int i = 1; i <= 10; i++) {
+            publish("院子里的花" + i);
+            expected.add("院子里的花" + i);
+        }
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        Start.until(() -> shown().contains("生活"));
+        Start.click("生活");
+        Start.until(() -> shown().contains("院子里的花1"));
+        ViewGroup pages = mall.findViewById(R.id.vp_view);
+        View page = texts(pages.getChildAt(0), new ArrayList<>()).contains("店里新到的苹果") ? pages.getChildAt(0) : pages.getChildAt(1);
+        RecyclerView rows = page.findViewById(R.id.rlv_goods);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        pullUp(rows, page.findViewById(R.id.refresh_layout));
+        Start.until(() -> rows.getAdapter().getItemCount() == 11);
+        Start.run(200);
+        assertEquals(expected, ((DynamicListAdapter) rows.getAdapter()).getData().stream().map(HomeRecommendBean::getTitle).collect(Collectors.toList()));
     }
 
     @Test
@@ -235,21 +299,31 @@ public class SocialTest {
 
     @Test
     @Config(qualifiers = "h1200dp") // a screen tall enough for every reply
-    public void aCommentWithThreeRepliesLinksToAllOfThem() throws Exception {
-        // the seeded comment on the pork has one reply; two more come
-        ask("/api/v2/60efa8c713773", "word_id", "1", "content", "用什么锅", "quete_id", "101");
-        ask("/api/v2/60efa8c713773", "word_id", "1", "content", "铁锅就好", "quete_id", "101");
+    public void aCommentWithElevenRepliesLinksToAllOfThemPageByPage() throws Exception {
+        // the seeded comment on the pork has one reply; ten more come, the newest first
+        List<String> replies = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            ask("/api/v2/60efa8c713773", "word_id", "1", "content", "回复" + i, "quete_id", "101");
+            replies.add(0, "回复" + i);
+        }
+        replies.add("谢谢，下次试试小火慢炖");
         Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
-        Start.until(() -> shown().contains("查看全部3条回复 >"));
-        assertFalse(shown().contains("谢谢，下次试试小火慢炖"));
+        Start.until(() -> shown().contains("查看全部11条回复 >"));
+        assertFalse(shown().contains("回复8"));
         // a new comment without replies takes the first row: the replies stay with theirs
         ((TextView) detail.findViewById(R.id.edit_comment)).setText("好香");
         tap(R.id.tv_send);
         Start.until(() -> shown().contains("好香"));
-        assertEquals(1, shown().stream().filter("铁锅就好"::equals).count());
-        Start.click("查看全部3条回复 >");
-        next(detail, VideoAllReplyActivity.class);
-        Start.until(() -> shown().containsAll(List.of("看着就好吃", "用什么锅", "铁锅就好", "谢谢，下次试试小火慢炖")));
+        assertEquals(1, shown().stream().filter("回复10"::equals).count());
+        Start.click("查看全部11条回复 >");
+        Activity all = next(detail, VideoAllReplyActivity.class);
+        RecyclerView rows = all.findViewById(R.id.rv_content);
+        Start.until(() -> shown().containsAll(List.of("看着就好吃", "回复10")) && rows.getAdapter().getItemCount() == 10);
+        // a pull up at the foot brings the rest
+        pullUp(rows, all.findViewById(R.id.refresh_layout));
+        Start.until(() -> rows.getAdapter().getItemCount() == 11);
+        Start.run(200);
+        assertEquals(replies, ((CommentReplyAdapter) rows.getAdapter()).getData().stream().map(ReplyBean::getContent).collect(Collectors.toList()));
     }
 
     /** Clicks the first shown text that reads text (the first page of a pager). */
@@ -433,5 +507,36 @@ public class SocialTest {
         Start.click("确定");
         Start.until(edited::isFinishing);
         assertFalse(mine().contains("番茄熟了"));
+    }
+
+    @Test
+    public void aVideoPublishedFromTheUploadScreenIsServedBackWithItsLength() throws Exception {
+        shadowOf(app).grantPermissions(FusionType.PERMISSION_CAMERA);
+        Activity upload = Screens.launch(new Intent(app, UploadDynamicActivity.class));
+        later();
+        tap(R.id.fiv);
+        tap(R.id.tv_shoot_video);
+        File video = File.createTempFile("clip", ".mp4");
+        byte[] bytes = {0, 1, 2, (byte) 0xff, 13, 10, 45, 45};
+        Files.write(video.toPath(), bytes);
+        LocalMedia media = LocalMedia.generateLocalMedia(video.getPath(), "video/mp4");
+        media.setRealPath(video.getPath());
+        media.setDuration(90000);
+        shadowOf(upload).callOnActivityResult(188, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(List.of(media))));
+        tap(R.id.tv_type);
+        Start.click("美食");
+        ((com.example.framwork.widget.CustomLimitedEditText) upload.findViewById(R.id.edt_content)).setEtContent("今天的晚饭");
+        tap(R.id.tv_submit);
+        Start.until(() -> toasted("发布成功"));
+        JsonObject dinner = null;
+        for (JsonElement item : ask("/api/v2/60ef9e7e0664f", "user_id", "1").getAsJsonObject().getAsJsonArray("data")) {
+            dinner = item.getAsJsonObject().get("title").getAsString().equals("今天的晚饭") ? item.getAsJsonObject() : dinner;
+        }
+        assertEquals("1", dinner.get("fileType").getAsString());
+        assertEquals("01:30", dinner.get("duration").getAsString());
+        try (InputStream in = new URL(dinner.get("thumbUrl").getAsString()).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 }
