@@ -90,6 +90,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         mLoading = true;
         if (mLoadMoreListener != null) {
             mLoadMoreListener.onLoadMore(this);
+        } else {
+            // as the library does: with no one to finish it, the load ends by itself
+            finishLoadMore(2000);
         }
         return true;
     }
