@@ -119,10 +119,12 @@ public class MineRefreshTest {
         Start.until(() -> titles(screen).size() == 10);
         save("新菜");
         View list = shown(screen.getWindow().getDecorView(), R.id.vp_content);
+        NestedScrollView scroll = (NestedScrollView) list.getParent().getParent();
+        // from the page's top, where a person pulls (it may open scrolled a little)
+        scroll.scrollTo(0, 0);
         pull(list, 500);
         Start.until(() -> !titles(screen).isEmpty() && titles(screen).get(0).equals("新菜"));
         assertEquals(10, titles(screen).size());
-        NestedScrollView scroll = (NestedScrollView) list.getParent().getParent();
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         pull(list, -500);
         Start.until(() -> titles(screen).size() == 11);
