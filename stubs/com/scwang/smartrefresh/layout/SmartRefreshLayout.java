@@ -79,6 +79,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         showHeader(true);
         if (mRefreshListener != null) {
             mRefreshListener.onRefresh(this);
+        } else {
+            // as the library does: with no one to finish it, the refresh ends by itself
+            finishRefresh(3000);
         }
         return true;
     }

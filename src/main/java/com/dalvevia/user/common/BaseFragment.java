@@ -121,12 +121,21 @@ public abstract class BaseFragment extends Fragment {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        rootView = null;
+        super.onDestroyView();
+    }
+
+    /**
+     * The views stay bound until the fragment itself goes: an answer that lands after a pager has
+     * dropped the view (a quick tab change) still finds them.
+     */
+    @Override
+    public void onDestroy() {
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
         }
-        rootView = null;
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     protected boolean isUseEventBus() {
