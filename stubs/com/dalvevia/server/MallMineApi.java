@@ -246,7 +246,6 @@ class MallMineApi {
         List<Message> messages;
         List<MemberLevel> member_levels;
         List<CommanderLevel> commander_levels;
-        List<ReservationOrder> reservation_orders;
         List<String> reservation_slots;
         int slot_capacity;
         List<StoreClass> store_classes;
@@ -754,13 +753,33 @@ class MallMineApi {
         return page(list, call);
     }
 
+    /** The user's beauty order (kept by MallApi), with each line's uses left. */
     private ReservationOrder reservationOrder(User user, String orderSn) throws Refusal {
-        for (ReservationOrder o : d.reservation_orders) {
-            if (o.user.equals(user.id) && o.order_sn.equals(orderSn)) {
-                return o;
-            }
+        MallApi.Order o = s.mall.orders.get(orderSn);
+        if (o == null || !o.user_id.equals(user.id) || o.sale_type != 2) {
+            throw new Refusal("订单不存在");
         }
-        throw new Refusal("订单不存在");
+        ReservationOrder r = new ReservationOrder();
+        r.user = o.user_id;
+        r.order_sn = o.order_sn;
+        r.store_id = o.store_id;
+        r.goods = new ArrayList<>();
+        for (MallApi.Line l : o.goods) {
+            Goods g = new Goods();
+            g.goods_id = l.goods_id;
+            g.sku_id = l.sku_id;
+            g.goods_name = l.goods_name;
+            g.goods_thumb = l.goods_thumb;
+            g.make_number = l.make_number;
+            g.residue_number = l.make_number - l.current;
+            r.goods.add(g);
+        }
+        return r;
+    }
+
+    /** The order's line of the goods, whose uses a reservation takes and a cancellation gives back. */
+    private MallApi.Line line(String orderSn, int goodsId) {
+        return s.mall.orders.get(orderSn).goods.stream().filter(l -> l.goods_id == goodsId).findFirst().orElse(null);
     }
 
     private int booked(int storeId, String startTime) {
@@ -840,7 +859,7 @@ class MallMineApi {
         r.number = number;
         r.remark = call.param("remark");
         reservations.add(r);
-        goods.residue_number--;
+        line(order.order_sn, goods.goods_id).current++;
         return new LinkedHashMap<>();
     }
 
@@ -872,11 +891,7 @@ class MallMineApi {
     private Object cancelReservation(Call call) throws Refusal {
         Reservation r = waiting(call);
         r.status = 2;
-        for (Goods g : reservationOrder(call.user, r.order_sn).goods) {
-            if (g.goods_id == r.goods_id) {
-                g.residue_number++;
-            }
-        }
+        line(r.order_sn, r.goods_id).current--;
         return new LinkedHashMap<>();
     }
 

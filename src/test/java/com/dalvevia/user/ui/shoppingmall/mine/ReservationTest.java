@@ -73,8 +73,10 @@ public class ReservationTest {
         Start.run(100);
     }
 
+    /** The uses left of the three, as the reservation screen and the order's detail both read them. */
     private static boolean usesLeft(int uses) throws Exception {
-        return Start.ask("/api/v1/64b88c7d61825", "order_sn", ORDER).contains("\"residue_number\":" + uses);
+        return Start.ask("/api/v1/64b88c7d61825", "order_sn", ORDER).contains("\"residue_number\":" + uses)
+                && Start.ask("/api/v1/5d88ab98cbb1f", "order_sn", ORDER).contains("\"total_current\":" + (3 - uses));
     }
 
     @Test
