@@ -224,7 +224,7 @@ public class MallGoodsTest {
         String cart = Start.ask("/api/v1/5dd4fc3b61d33");
         assertTrue(cart, cart.contains("\"sku_id\":32,\"sku_name\":\"5kg\",\"num\":1,\"shop_price\":\"55.80\""));
 
-        detail.findViewById(R.id.ll_bug_now).performClick();
+        detail.findViewById(R.id.tv_buy).performClick();
         shown("确定", "5kg");
         Start.click("5kg");
         Start.click("确定");
