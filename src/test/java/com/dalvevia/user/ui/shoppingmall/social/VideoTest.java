@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,10 +24,13 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
+import com.dalvevia.user.common.AppConfig;
 import com.dalvevia.user.ui.mine.activity.MyLikeActivity;
+import com.dalvevia.user.ui.mine.bean.DynamicBean;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllCommentActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
+import com.dalvevia.user.ui.shoppingmall.social.adapter.VideoItemAdapter;
 import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
 
 import org.junit.After;
@@ -36,14 +41,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The videos through their screens, signed in as 13800000001 (小厨), who likes and collects the
  * rice video of 好物小店: the video list from 社区 (like, collect, a comment and a reply, the list
  * keeping one row for the video), the video detail (like, collect, follow the author) and the
- * video's comments with a reply on its all-comments screen.
+ * video's comments with a reply on its all-comments screen; a category's video list loading more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -166,6 +177,50 @@ public class VideoTest {
         assertEquals(1, rows.getItemCount());
         String held = Start.ask("/api/v2/60efa577f40e4", "word_id", "2");
         assertTrue(held, held.matches(".*\"content\":\"米饭很香\".*\"replayList\":\\[\\{[^]]*\"content\":\"谢谢喜欢\".*"));
+    }
+
+    /** Publishes a video of the category, its file posted to the upload path first. */
+    private static void publish(String cateId, String title) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppConfig.serverUrl + "/api/v1/5d5fa8984f0c2").openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b\r\nContent-Disposition: form-data; name=\"file[]\"; filename=\"v.mp4\"\r\n\r\n1\r\n--b--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        String id = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"id\":\"?(\\d+).*", "$1");
+        Start.ask("/api/v2/60efa111966f9", "aid", "", "thumb", id, "atlas", "", "content", title, "cate_id", cateId);
+    }
+
+    @Test
+    public void aCategorysVideoListLoadsMoreOfItsOwnVideosOnly() throws Exception {
+        // 美食: the rice video and ten more, with 生活 videos before and after them
+        List<String> expected = new ArrayList<>(List.of("手把手教你蒸米饭"));
+        publish("2", "散步");
+        for (int i = 1; i <= 10; i++) {
+            publish("1", "做菜" + i);
+            expected.add("做菜" + i);
+        }
+        publish("2", "爬山");
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
+        ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        Start.until(() -> shown().contains("生活"));
+        Screens.allowTaps();
+        Start.click("手把手教你蒸米饭");
+        Activity list = next(mall, VideoListActivity.class);
+        ViewPager2 pager = list.findViewById(R.id.rcv);
+        Start.until(() -> pager.getAdapter().getItemCount() == 10);
+        // at the last video, a pull up
+        pager.setCurrentItem(9, false);
+        Start.run(100);
+        View refresh = list.findViewById(R.id.refresh);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        Start.until(() -> pager.getAdapter().getItemCount() > 10);
+        Start.run(200);
+        List<?> rows = ((VideoItemAdapter) pager.getAdapter()).getData();
+        assertEquals(expected, rows.stream().map(row -> ((DynamicBean) row).getTitle()).collect(Collectors.toList()));
     }
 
     @Test

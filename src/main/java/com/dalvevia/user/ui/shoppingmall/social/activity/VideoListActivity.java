@@ -307,7 +307,7 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
         //加载
         refresh.setOnLoadMoreListener(refreshLayout -> {
             page++;
-            dynamicPresenter.getDynamicList(page, "", "", "", mUserId, "video");
+            dynamicPresenter.getDynamicList(page, "", mTypeId, "", mUserId, "video");
         });
     }
 
