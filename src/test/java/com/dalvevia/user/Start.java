@@ -185,10 +185,14 @@ public class Start {
     }
 
     /** The text of every shown, non-empty TextView, window by window. */
-    public static List<String> visibleTexts() throws ReflectiveOperationException {
+    public static List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
-        for (View window : windows()) {
-            collect(window, texts);
+        try {
+            for (View window : windows()) {
+                collect(window, texts);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return texts;
     }

@@ -82,7 +82,7 @@ public class HomeFeedTest {
         assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("work_id"));
         Screens.launch(detail);
-        Start.until(() -> texts().contains("肥而不腻"));
+        Start.until(() -> Start.visibleTexts().contains("肥而不腻"));
     }
 
     @Test
@@ -166,13 +166,5 @@ public class HomeFeedTest {
             }
         }
         return titles;
-    }
-
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -107,7 +107,7 @@ public class AnchorLiveTest {
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(2).performClick();
         Start.run(300);
         Start.windows().get(Start.windows().size() - 1).findViewById(R.id.open_live).performClick();
-        Start.until(() -> texts().contains("请先开通直播间"));
+        Start.until(() -> Start.visibleTexts().contains("请先开通直播间"));
         Start.click("确定");
         Activity auth = next(main);
         ((EditText) auth.findViewById(R.id.edt_real_name)).setText("张三");
@@ -135,12 +135,12 @@ public class AnchorLiveTest {
         SignIn.as(app, "13800000002", "shop888");
         Intent intent = new Intent(app, ShopGoodsLibraryActivity.class).putExtra("store_id", 2);
         Activity library = Screens.launch(intent);
-        Start.until(() -> texts().contains("红富士苹果 3kg"));
+        Start.until(() -> Start.visibleTexts().contains("红富士苹果 3kg"));
         Start.click("红富士苹果 3kg");
         Activity detail = next(library);
-        Start.until(() -> texts().contains("佣金:1.79"));
+        Start.until(() -> Start.visibleTexts().contains("佣金:1.79"));
         detail.findViewById(R.id.tv_apply_good).performClick();
-        Start.until(() -> texts().contains("申请已提交，等待审核"));
+        Start.until(() -> Start.visibleTexts().contains("申请已提交，等待审核"));
         Start.click("确定");
         assertTrue(detail.isFinishing());
         assertTrue(Start.ask("/api/v2/60f150ed26ae1", "status", "1").contains("红富士苹果 3kg"));
@@ -160,9 +160,9 @@ public class AnchorLiveTest {
         // the watcher enters (once the anchor is in the room) and says hello; the anchor answers
         Start.run(2000);
         Socket watcher = watcher(chat, "1");
-        Start.until(() -> texts().stream().anyMatch(t -> t.startsWith("系统消息：小厨")));
+        Start.until(() -> Start.visibleTexts().stream().anyMatch(t -> t.startsWith("系统消息：小厨")));
         watcher.emit("broadcast", SocketIoUtils.getSendChatMsgBean("主播好", "100001", "小厨"));
-        Start.until(() -> texts().stream().anyMatch(t -> t.contains("主播好")));
+        Start.until(() -> Start.visibleTexts().stream().anyMatch(t -> t.contains("主播好")));
         ((EditText) live.findViewById(R.id.et_msg)).setText("欢迎");
         ((EditText) live.findViewById(R.id.et_msg)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
         Start.until(() -> heard("欢迎"));
@@ -171,7 +171,7 @@ public class AnchorLiveTest {
         manage(live, "主播好", "禁言");
         ((EditText) Start.windows().get(Start.windows().size() - 1).findViewById(R.id.edit_time)).setText("5");
         Start.click("确定");
-        Start.until(() -> texts().contains("系统消息：小厨被禁言5分钟"));
+        Start.until(() -> Start.visibleTexts().contains("系统消息：小厨被禁言5分钟"));
         watcher.emit("broadcast", SocketIoUtils.getSendChatMsgBean("还在吗", "100001", "小厨"));
         Start.until(() -> heard("您已被禁言"));
         assertFalse(heard("还在吗"));
@@ -181,8 +181,8 @@ public class AnchorLiveTest {
         Start.click("确定");
         Start.until(() -> !watcher.connected());
         Activity online = Screens.launch(new Intent(app, OnlineUserListActivity.class).putExtra("stream", "live_2"));
-        Start.until(() -> texts().contains("在线观众 0人"));
-        assertFalse(texts().contains("小厨"));
+        Start.until(() -> Start.visibleTexts().contains("在线观众 0人"));
+        assertFalse(Start.visibleTexts().contains("小厨"));
         online.finish();
 
         // the anchor ends the live: the room hears it and the live is gone
@@ -228,14 +228,6 @@ public class AnchorLiveTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 find(((ViewGroup) view).getChildAt(i), text, found);
             }
-        }
-    }
-
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -88,7 +88,7 @@ public class PreLiveTest {
         // the add slot opens the window goods; one is chosen
         ((RecyclerView) pre.findViewById(R.id.rv_goods)).getChildAt(0).performClick();
         Activity goods = next(pre, MyLiveGoodsActivity.class);
-        Start.until(() -> texts().contains("有机大米 5kg") && texts().contains("铁锅 32cm"));
+        Start.until(() -> Start.visibleTexts().contains("有机大米 5kg") && Start.visibleTexts().contains("铁锅 32cm"));
         Start.click("铁锅 32cm");
         goods.findViewById(R.id.tv_sure).performClick();
         Start.run(300);
@@ -101,13 +101,5 @@ public class PreLiveTest {
         String live = Start.ask("/api/v2/5fcb42cc620b6", "stream", "live_2");
         assertTrue(live, live.contains("铁锅 32cm"));
         assertFalse(live, live.contains("有机大米 5kg"));
-    }
-
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -55,7 +55,7 @@ public class WatchLiveTest {
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
         Start.run(300);
         mall.findViewById(R.id.rl_live).performClick();
-        Start.until(() -> texts().contains("好物小店直播间"));
+        Start.until(() -> Start.visibleTexts().contains("好物小店直播间"));
         Start.click("好物小店直播间");
         Intent intent = shadowOf(mall).getNextStartedActivity();
         while (!WatchLiveActivity.class.getName().equals(intent.getComponent().getClassName())) {
@@ -63,7 +63,7 @@ public class WatchLiveTest {
         }
         live = Screens.launch(intent);
         // in the room once the chat announces the watcher
-        Start.until(() -> texts().stream().anyMatch(t -> t.startsWith("系统消息：小厨")));
+        Start.until(() -> Start.visibleTexts().stream().anyMatch(t -> t.startsWith("系统消息：小厨")));
     }
 
     @After
@@ -84,10 +84,10 @@ public class WatchLiveTest {
     @Test
     public void aLikeCountsForTheWatcherAmongTheOnlineUsers() throws Exception {
         live.findViewById(R.id.iv_zan).performClick();
-        Start.until(() -> texts().stream().anyMatch(t -> t.contains("点亮了❤")));
+        Start.until(() -> Start.visibleTexts().stream().anyMatch(t -> t.contains("点亮了❤")));
         live.findViewById(R.id.ll_online_user).performClick();
         next();
-        Start.until(() -> texts().contains("小厨") && texts().contains("1赞"));
+        Start.until(() -> Start.visibleTexts().contains("小厨") && Start.visibleTexts().contains("1赞"));
     }
 
     @Test
@@ -96,10 +96,10 @@ public class WatchLiveTest {
         Activity library = next();
         // the live's own goods card shows a goods too: count the library's rows
         RecyclerView.Adapter<?> rows = ((RecyclerView) library.findViewById(R.id.rlv_right_list)).getAdapter();
-        Start.until(() -> rows.getItemCount() == 2 && texts().contains("铁锅 32cm"));
+        Start.until(() -> rows.getItemCount() == 2 && Start.visibleTexts().contains("铁锅 32cm"));
         Start.click("厨具");
         Start.until(() -> rows.getItemCount() == 1);
-        assertTrue(texts().contains("铁锅 32cm"));
+        assertTrue(Start.visibleTexts().contains("铁锅 32cm"));
 
         EditText search = library.findViewById(R.id.edit_search);
         search.setText("苹果");
@@ -110,14 +110,14 @@ public class WatchLiveTest {
     @Test
     public void aCouponAndPointsTakenInTheLiveAreCreditedInTheMall() throws Exception {
         live.findViewById(R.id.iv_live_coupon).performClick();
-        Start.until(() -> texts().contains("满50减5") && texts().contains("已结束"));
+        Start.until(() -> Start.visibleTexts().contains("满50减5") && Start.visibleTexts().contains("已结束"));
         Start.click("立即领取");
         Start.until(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Start.ask("/api/v1/5cb5ad18a18fb", "type", "1", "order_price", "").contains("满50减5"));
 
         // 100 points for 50 watchers: each takes 2, as the result says
         live.findViewById(R.id.iv_live_point).performClick();
-        Start.until(() -> texts().contains("2个"));
+        Start.until(() -> Start.visibleTexts().contains("2个"));
         Start.click("立即领取");
         Start.until(() -> top(R.id.tv_point_num) != null);
         assertEquals("2", ((TextView) top(R.id.tv_point_num)).getText().toString());
@@ -130,7 +130,7 @@ public class WatchLiveTest {
         Activity report = next();
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
-        Start.until(() -> texts().contains("虚假宣传"));
+        Start.until(() -> Start.visibleTexts().contains("虚假宣传"));
         Start.click("虚假宣传");
         report.findViewById(R.id.tv_submit).performClick();
         Start.until(report::isFinishing);
@@ -142,14 +142,6 @@ public class WatchLiveTest {
         try {
             List<View> windows = Start.windows();
             return windows.get(windows.size() - 1).findViewById(id);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -85,7 +85,7 @@ public class RecipeTest {
         }
         Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
-        Start.until(() -> texts().contains("家常菜"));
+        Start.until(() -> Start.visibleTexts().contains("家常菜"));
         Start.click("家常菜");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MenuListActivity.class.getName(), next.getComponent().getClassName());
@@ -131,7 +131,7 @@ public class RecipeTest {
     @Test
     public void aHotWordSearchesItsRecipes() throws Exception {
         Activity search = Screens.launch(new Intent(app, MenuSearchActivity.class));
-        Start.until(() -> texts().contains("蛋糕"));
+        Start.until(() -> Start.visibleTexts().contains("蛋糕"));
         Start.click("蛋糕");
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals("蛋糕", next.getStringExtra("keywords"));
@@ -175,7 +175,7 @@ public class RecipeTest {
     @Test
     public void anUploadWithoutTitleIsRefusedAndOneWithItsCoverAndStepPictureIsPublished() throws Exception {
         Activity upload = Screens.launch(new Intent(app, UploadMenuActivity.class));
-        Start.until(() -> texts().contains("10分钟"));
+        Start.until(() -> Start.visibleTexts().contains("10分钟"));
         ((CustomLimitedEditText) upload.findViewById(R.id.edit_story)).setEtContent("十分钟的早餐");
         ((EditText) upload.findViewById(R.id.edit_materials)).setText("鸡蛋");
         ((EditText) upload.findViewById(R.id.edit_materials_num)).setText("2个");
@@ -307,13 +307,5 @@ public class RecipeTest {
             titles.add(row.getTitle());
         }
         return titles;
-    }
-
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -85,13 +85,7 @@ public class SettingTest {
     }
 
     private static void await(String text) throws Exception {
-        Start.until(() -> {
-            try {
-                return Start.visibleTexts().contains(text);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        Start.until(() -> Start.visibleTexts().contains(text));
     }
 
     @Test

@@ -23,7 +23,6 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrderDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.SelectCouponActivity;
 import com.example.framwork.utils.JSONUtils;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The cart tab (quantity, selection, delete, to the favourites), confirming its goods with a coupon,
@@ -98,7 +96,7 @@ public class CartTest {
     private Activity cart() throws Exception {
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(3).performClick();
-        Start.until(() -> texts().contains("红富士苹果 3kg"));
+        Start.until(() -> Start.visibleTexts().contains("红富士苹果 3kg"));
         return mall;
     }
 
@@ -151,11 +149,11 @@ public class CartTest {
         Intent pick = shadowOf(confirm).getNextStartedActivity();
         Activity coupons = Screens.launch(pick);
         assertTrue(coupons instanceof SelectCouponActivity);
-        Start.until(() -> texts().contains("满100减10"));
+        Start.until(() -> Start.visibleTexts().contains("满100减10"));
         Start.click("满100减10");
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
         Start.until(() -> "109.80".equals(text(confirm, R.id.tv_total_price)));
-        assertTrue(texts().contains("-¥10.00元"));
+        assertTrue(Start.visibleTexts().contains("-¥10.00元"));
 
         confirm.findViewById(R.id.tv_submit).performClick();
         Start.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
@@ -184,13 +182,5 @@ public class CartTest {
         assertEquals("请安装支付宝", ShadowToast.getTextOfLatestToast());
         Start.run(200);
         assertTrue(ask("/api/v1/5d88ab98cbb1f", "order_sn", "202612010001").contains("\"status\":0"));
-    }
-
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

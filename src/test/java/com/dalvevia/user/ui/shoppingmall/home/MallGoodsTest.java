@@ -94,7 +94,7 @@ public class MallGoodsTest {
     }
 
     private static void shown(String... texts) throws Exception {
-        until(() -> texts().containsAll(Arrays.asList(texts)));
+        until(() -> Start.visibleTexts().containsAll(Arrays.asList(texts)));
     }
 
     /** Start.until, naming what the screen shows when the condition never holds. */
@@ -102,21 +102,13 @@ public class MallGoodsTest {
         try {
             Start.until(condition);
         } catch (AssertionError e) {
-            throw new AssertionError("shown: " + texts(), e);
-        }
-    }
-
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            throw new AssertionError("shown: " + Start.visibleTexts(), e);
         }
     }
 
     /** The goods names shown, in their order. */
     private static List<String> goods() {
-        List<String> names = new ArrayList<>(texts());
+        List<String> names = new ArrayList<>(Start.visibleTexts());
         names.retainAll(Arrays.asList(RICE, POT, APPLES));
         return names;
     }
@@ -199,7 +191,7 @@ public class MallGoodsTest {
         until(() -> goods().equals(List.of(APPLES)));
         result.findViewById(R.id.tv_shop).performClick();
         shown("鲜果铺");
-        assertFalse(texts().contains("好物小店"));
+        assertFalse(Start.visibleTexts().contains("好物小店"));
         Start.click("鲜果铺");
         Intent shop = shadowOf(result).getNextStartedActivity();
         assertEquals(ShopHomeActivity.class.getName(), shop.getComponent().getClassName());
@@ -313,7 +305,7 @@ public class MallGoodsTest {
         next(detail);
         shown("全部1", "差评1", "好评0", "锅有点沉", "小厨");
         Start.click("好评0");
-        until(() -> !texts().contains("锅有点沉"));
+        until(() -> !Start.visibleTexts().contains("锅有点沉"));
     }
 
     @Test

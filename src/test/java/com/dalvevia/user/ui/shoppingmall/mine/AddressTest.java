@@ -24,7 +24,6 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.AddressListActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.AddressListBean;
 import com.example.framwork.utils.JSONUtils;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * My addresses (收货地址) through their screens: add, edit, default, delete from the list and from the
@@ -75,14 +73,6 @@ public class AddressTest {
         return JSONUtils.jsonString2Beans(ask("/api/v1/5cadcdd909c17"), AddressListBean.class).get(0).getName();
     }
 
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /** Taps the view of the id in the list row that shows the text. */
     private static void tapInRow(Activity list, String text, int id) throws Exception {
         ViewGroup rows = list.findViewById(R.id.rlv_address);
@@ -111,7 +101,7 @@ public class AddressTest {
     @Test
     public void addAnAddressAnEmptyNameRefused() throws Exception {
         Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
-        Start.until(() -> texts().contains("小厨"));
+        Start.until(() -> Start.visibleTexts().contains("小厨"));
         list.findViewById(R.id.tv_add_address).performClick();
         Intent add = shadowOf(list).getNextStartedActivity();
         Activity form = Screens.launch(add);
@@ -129,7 +119,7 @@ public class AddressTest {
         Start.until(form::isFinishing);
 
         shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent());
-        Start.until(() -> texts().contains("老王"));
+        Start.until(() -> Start.visibleTexts().contains("老王"));
         assertTrue(ask("/api/v1/5cadcdd909c17").contains("江南大道 1 号"));
         assertEquals("小厨", defaultName());
     }
@@ -138,7 +128,7 @@ public class AddressTest {
     public void editingTheNameKeepsTheDefaultWhereItWas() throws Exception {
         addSecond();
         Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
-        Start.until(() -> texts().contains("老王"));
+        Start.until(() -> Start.visibleTexts().contains("老王"));
         tapInRow(list, "老王", R.id.tv_edit);
         Intent edit = shadowOf(list).getNextStartedActivity();
         Activity form = Screens.launch(edit);
@@ -148,7 +138,7 @@ public class AddressTest {
         Start.until(form::isFinishing);
 
         shadowOf(list).receiveResult(edit, Activity.RESULT_OK, new Intent());
-        Start.until(() -> texts().contains("王师傅"));
+        Start.until(() -> Start.visibleTexts().contains("王师傅"));
         assertEquals("小厨", defaultName());
     }
 
@@ -156,22 +146,22 @@ public class AddressTest {
     public void setDefaultThenDelete() throws Exception {
         addSecond();
         Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
-        Start.until(() -> texts().contains("老王"));
+        Start.until(() -> Start.visibleTexts().contains("老王"));
         tapInRow(list, "老王", R.id.tv_select_default_address);
         Start.until(() -> "老王".equals(uncheckedDefaultName()));
         // the list reloads with the default first: a delete confirmed before that would take another row
-        Start.until(() -> texts().indexOf("老王") < texts().indexOf("小厨"));
+        Start.until(() -> Start.visibleTexts().indexOf("老王") < Start.visibleTexts().indexOf("小厨"));
 
         tapInRow(list, "小厨", R.id.tv_delete);
         Start.click("确定");
-        Start.until(() -> !texts().contains("小厨"));
+        Start.until(() -> !Start.visibleTexts().contains("小厨"));
         assertFalse(ask("/api/v1/5cadcdd909c17").contains("小厨"));
     }
 
     @Test
     public void deleteFromTheEditScreen() throws Exception {
         Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
-        Start.until(() -> texts().contains("小厨"));
+        Start.until(() -> Start.visibleTexts().contains("小厨"));
         tapInRow(list, "小厨", R.id.tv_edit);
         Intent edit = shadowOf(list).getNextStartedActivity();
         Activity form = Screens.launch(edit);
@@ -181,7 +171,7 @@ public class AddressTest {
         Start.until(form::isFinishing);
 
         shadowOf(list).receiveResult(edit, Activity.RESULT_OK, new Intent());
-        Start.until(() -> !texts().contains("小厨"));
+        Start.until(() -> !Start.visibleTexts().contains("小厨"));
         assertFalse(ask("/api/v1/5cadcdd909c17").contains("小厨"));
     }
 
@@ -192,12 +182,12 @@ public class AddressTest {
         intent.putExtra("cart_ids", "1");
         intent.putExtra("sale_type", 1);
         Activity confirm = Screens.launch(intent);
-        Start.until(() -> texts().contains("小厨"));
+        Start.until(() -> Start.visibleTexts().contains("小厨"));
 
         confirm.findViewById(R.id.rl_address).performClick();
         Intent pick = shadowOf(confirm).getNextStartedActivity();
         Activity list = Screens.launch(pick);
-        Start.until(() -> texts().contains("老王"));
+        Start.until(() -> Start.visibleTexts().contains("老王"));
         tapInRow(list, "老王", R.id.rlyt_item);
         assertTrue(list.isFinishing());
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(list).getResultIntent());

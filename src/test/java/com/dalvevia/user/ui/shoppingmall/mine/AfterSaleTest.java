@@ -28,7 +28,6 @@ import com.example.framwork.utils.JSONUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 /** After-sale (售后) through its screens: apply for a refund with a picture, the records, write the return parcel, cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,14 +69,6 @@ public class AfterSaleTest {
         return JSONUtils.getNoteJson(ask("/api/v1/5ec4ea8cd41bd", "id", "1"), field);
     }
 
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -88,7 +78,7 @@ public class AfterSaleTest {
         Intent intent = new Intent(app, AfterSaleServiceDetailActivity.class);
         intent.putExtra("id", 1);
         Activity detail = Screens.launch(intent);
-        Start.until(() -> texts().contains("质量问题"));
+        Start.until(() -> Start.visibleTexts().contains("质量问题"));
         return detail;
     }
 
@@ -163,11 +153,11 @@ public class AfterSaleTest {
         Intent records = new Intent(app, AfterSaleServiceActivity.class);
         records.putExtra("sale_type", 1);
         Activity list = Screens.launch(records);
-        Start.until(() -> texts().contains("订单编号：202611200002"));
+        Start.until(() -> Start.visibleTexts().contains("订单编号：202611200002"));
         Start.click("红富士苹果 3kg");
         Activity detail = Screens.launch(shadowOf(list).getNextStartedActivity());
         assertTrue(detail instanceof AfterSaleServiceDetailActivity);
-        Start.until(() -> texts().contains("不想要了"));
+        Start.until(() -> Start.visibleTexts().contains("不想要了"));
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.ngv_view)).getChildCount());
 
         Activity again = Screens.launch(applyIntent);
@@ -183,7 +173,7 @@ public class AfterSaleTest {
         write.findViewById(R.id.tv_logictics_company).performClick();
         Intent pick = shadowOf(write).getNextStartedActivity();
         Activity companies = Screens.launch(pick);
-        Start.until(() -> texts().contains("中通快递"));
+        Start.until(() -> Start.visibleTexts().contains("中通快递"));
         Start.click("中通快递");
         shadowOf(write).receiveResult(pick, Activity.RESULT_OK, shadowOf(companies).getResultIntent());
         ((TextView) write.findViewById(R.id.et_logictics_number)).setText("ZT3000000003");

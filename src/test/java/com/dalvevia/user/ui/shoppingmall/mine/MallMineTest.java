@@ -110,13 +110,7 @@ public class MallMineTest {
         goods.findViewById(R.id.ll_coupon).performClick();
         Start.run(200);
         Start.click("立\n即\n领\n取");
-        Start.until(() -> {
-            try {
-                return Start.visibleTexts().contains("已\n领\n取");
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        });
+        Start.until(() -> Start.visibleTexts().contains("已\n领\n取"));
 
         Activity mine = Start.launch(new Intent(app, MyCouponActivity.class));
         Start.until(() -> couponPage(mine, 1).contains("满50减5"));

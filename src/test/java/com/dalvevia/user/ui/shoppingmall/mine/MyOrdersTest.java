@@ -37,7 +37,6 @@ import com.example.framwork.utils.JSONUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +52,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.List;
 
 /** My orders (我的订单, 美丽有约, 我的拼单) and their jobs through their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,14 +117,6 @@ public class MyOrdersTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static List<String> texts() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     private Activity detail(String orderSn) throws Exception {
         Intent intent = new Intent(app, MyOrderDetailActivity.class);
         intent.putExtra("orderid", orderSn);
@@ -156,7 +146,7 @@ public class MyOrdersTest {
     public void cancelAnUnpaidOrderWithAReasonThenDeleteIt() throws Exception {
         Activity list = orders(1, 1);
         row(list, "202612010001").findViewById(R.id.tv_cancel_order).performClick();
-        Start.until(() -> texts().contains("不想买了"));
+        Start.until(() -> Start.visibleTexts().contains("不想买了"));
         Start.click("不想买了");
         Start.click("确定");
         Start.until(() -> "-1".equals(uncheckedStatus("202612010001")));
@@ -182,7 +172,7 @@ public class MyOrdersTest {
         row.findViewById(R.id.ll_shopitem).performClick();
         Activity order = Screens.launch(shadowOf(list).getNextStartedActivity());
         assertTrue(order instanceof MyOrderDetailActivity);
-        Start.until(() -> texts().contains("订单待使用"));
+        Start.until(() -> Start.visibleTexts().contains("订单待使用"));
         View detail = order.getWindow().getDecorView();
         assertEquals("剩余次数：1", text(detail, R.id.tv_order_time));
         assertEquals("好物小店", text(detail, R.id.tv_name));
@@ -204,7 +194,7 @@ public class MyOrdersTest {
         SignIn.as(app, "13800000001", "abc123");
 
         Activity order = detail("202611200002");
-        Start.until(() -> texts().contains("订单待收货"));
+        Start.until(() -> Start.visibleTexts().contains("订单待收货"));
         // 7 days after the shipping
         assertEquals("还剩5天23小时29分自动确认", text(order.getWindow().getDecorView(), R.id.tv_order_time));
     }
@@ -215,8 +205,8 @@ public class MyOrdersTest {
         row(list, "202611200002").findViewById(R.id.tv_logistics).performClick();
         Activity delivery = Screens.launch(shadowOf(list).getNextStartedActivity());
         assertTrue(delivery instanceof DeliveryStatusActivity);
-        Start.until(() -> texts().contains("运单编号：SF1000000001"));
-        assertTrue(texts().contains("物流公司：顺丰速运"));
+        Start.until(() -> Start.visibleTexts().contains("运单编号：SF1000000001"));
+        assertTrue(Start.visibleTexts().contains("物流公司：顺丰速运"));
         delivery.finish();
 
         row(list, "202611200002").findViewById(R.id.tv_conform).performClick();
@@ -227,7 +217,7 @@ public class MyOrdersTest {
     @Test
     public void buyAgainPutsTheGoodsBackInTheCart() throws Exception {
         Activity order = detail("202611100003");
-        Start.until(() -> texts().contains("订单待评价"));
+        Start.until(() -> Start.visibleTexts().contains("订单待评价"));
         order.findViewById(R.id.tv_buy_again).performClick();
         Start.until(order::isFinishing);
         assertTrue(ask("/api/v1/5dd4fc3b61d33").contains("铁锅 32cm"));
@@ -271,7 +261,7 @@ public class MyOrdersTest {
         Intent intent = new Intent(app, ShopDetailsCommentActivity.class);
         intent.putExtra("good_id", 2);
         Activity comments = Screens.launch(intent);
-        Start.until(() -> texts().contains("锅很好用"));
+        Start.until(() -> Start.visibleTexts().contains("锅很好用"));
         assertTrue(text(comments.getWindow().getDecorView(), R.id.tv_comment_time).startsWith(LocalDate.now().toString()));
     }
 
@@ -280,12 +270,12 @@ public class MyOrdersTest {
         Intent intent = new Intent(app, OrderMessagesActivity.class);
         intent.putExtra("msg_type", 2);
         Activity notices = Screens.launch(intent);
-        Start.until(() -> texts().contains("您的订单已发货"));
+        Start.until(() -> Start.visibleTexts().contains("您的订单已发货"));
         Start.click("您的订单已发货");
         Activity order = Screens.launch(shadowOf(notices).getNextStartedActivity());
         assertTrue(order instanceof MyOrderDetailActivity);
-        Start.until(() -> texts().contains("订单待收货"));
-        assertTrue(texts().contains("202611200002"));
+        Start.until(() -> Start.visibleTexts().contains("订单待收货"));
+        assertTrue(Start.visibleTexts().contains("202611200002"));
     }
 
     @Test
@@ -296,14 +286,14 @@ public class MyOrdersTest {
         ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810");
 
         Activity groups = Screens.launch(new Intent(app, MyGroupOrderActivity.class));
-        Start.until(() -> texts().contains("有机大米 5kg"));
+        Start.until(() -> Start.visibleTexts().contains("有机大米 5kg"));
         Start.click("有机大米 5kg");
         Intent intent = shadowOf(groups).getNextStartedActivity();
         assertEquals(orderSn, intent.getStringExtra("order_sn"));
         Activity detail = Screens.launch(intent);
         assertTrue(detail instanceof GroupOrderDetailActivity);
-        Start.until(() -> texts().contains("订单待成团"));
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("拼团中，还差2人拼成")));
+        Start.until(() -> Start.visibleTexts().contains("订单待成团"));
+        assertTrue(Start.visibleTexts().stream().anyMatch(t -> t.startsWith("拼团中，还差2人拼成")));
     }
 
     private String uncheckedStatus(String orderSn) {

@@ -60,14 +60,6 @@ public class DynamicCommentTest {
         server.stop();
     }
 
-    private static List<String> shown() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The shown view with the id, in the topmost window that has one; null if none. */
     private static View shown(int id) {
         try {
@@ -108,17 +100,17 @@ public class DynamicCommentTest {
     @Test
     public void aCommentAndAReplyToItOnTheDetail() throws Exception {
         Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
-        Start.until(() -> shown().contains("店里新到的苹果"));
+        Start.until(() -> Start.visibleTexts().contains("店里新到的苹果"));
         tap(R.id.edit_comment);
         send("看着不错");
-        Start.until(() -> shown().contains("看着不错"));
+        Start.until(() -> Start.visibleTexts().contains("看着不错"));
         assertEquals("评论（1）", text(detail, R.id.tv_comment_num));
         // a tap on the comment answers it
         ((RecyclerView) detail.findViewById(R.id.rv_comment_content)).getChildAt(0).findViewById(R.id.ll_comment).performClick();
         Start.run(100);
-        assertTrue(shown().contains("回复 小厨:"));
+        assertTrue(Start.visibleTexts().contains("回复 小厨:"));
         send("多少钱一斤");
-        Start.until(() -> shown().contains("多少钱一斤"));
+        Start.until(() -> Start.visibleTexts().contains("多少钱一斤"));
         String held = Start.ask("/api/v2/60efa577f40e4", "word_id", "3");
         assertTrue(held, held.matches(".*\"content\":\"看着不错\".*\"replayList\":\\[\\{[^]]*\"content\":\"多少钱一斤\".*"));
     }
@@ -133,14 +125,14 @@ public class DynamicCommentTest {
         }
         expected.add("看着就好吃");
         Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
-        Start.until(() -> shown().contains("周末做了红烧肉"));
+        Start.until(() -> Start.visibleTexts().contains("周末做了红烧肉"));
         tap(R.id.tv_comment);
         Intent intent = shadowOf(detail).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(VideoAllCommentActivity.class.getName(), intent.getComponent().getClassName());
         Activity all = Screens.launch(intent);
         RecyclerView rows = all.findViewById(R.id.rv_content);
-        Start.until(() -> shown().contains("评论10") && comments(rows).size() == 10);
+        Start.until(() -> Start.visibleTexts().contains("评论10") && comments(rows).size() == 10);
         // a pull up at the foot brings the rest
         rows.scrollToPosition(9);
         Start.run(100);

@@ -130,15 +130,6 @@ public class SocialTest {
         return into;
     }
 
-    /** The texts shown in all windows. */
-    private static List<String> shown() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The shown view with the id, in the topmost window that has one. */
     private static View shown(int id) throws Exception {
         List<View> windows = Start.windows();
@@ -200,9 +191,9 @@ public class SocialTest {
         }
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
-        Start.until(() -> shown().contains("生活"));
+        Start.until(() -> Start.visibleTexts().contains("生活"));
         Start.click("生活");
-        Start.until(() -> shown().contains("院子里的花1"));
+        Start.until(() -> Start.visibleTexts().contains("院子里的花1"));
         ViewGroup pages = mall.findViewById(R.id.vp_view);
         View page = texts(pages.getChildAt(0), new ArrayList<>()).contains("店里新到的苹果") ? pages.getChildAt(0) : pages.getChildAt(1);
         RecyclerView rows = page.findViewById(R.id.rlv_goods);
@@ -217,7 +208,7 @@ public class SocialTest {
     public void communityTabListsEachCategoryAndOpensAVideoWithItsGoods() throws Exception {
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
-        Start.until(() -> shown().contains("店里新到的苹果"));
+        Start.until(() -> Start.visibleTexts().contains("店里新到的苹果"));
         // one page a category: 美食 holds the pork and the rice video, 生活 the apples
         ViewGroup pages = mall.findViewById(R.id.vp_view);
         List<List<String>> pageTexts = new ArrayList<>();
@@ -231,13 +222,13 @@ public class SocialTest {
         later();
         Start.click("手把手教你蒸米饭");
         next(mall, VideoListActivity.class);
-        Start.until(() -> shown().contains("有机大米 5kg"));
+        Start.until(() -> Start.visibleTexts().contains("有机大米 5kg"));
     }
 
     @Test
     public void detailLikesCollectsAndFollowsTheAuthorInTheirPersonalCenter() throws Exception {
         Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
-        Start.until(() -> shown().contains("店里新到的苹果") && shown().contains("红富士苹果 3kg"));
+        Start.until(() -> Start.visibleTexts().contains("店里新到的苹果") && Start.visibleTexts().contains("红富士苹果 3kg"));
         tap(R.id.tv_like);
         Start.until(() -> toasted("点赞成功"));
         assertEquals("1", ((TextView) detail.findViewById(R.id.tv_like)).getText().toString());
@@ -250,17 +241,17 @@ public class SocialTest {
         // the author's personal center: their dynamics only, and the follow
         tap(R.id.ll_info);
         next(detail, PersonalCenterActivity.class);
-        Start.until(() -> shown().containsAll(List.of("好物小店", "+关注", "手把手教你蒸米饭", "店里新到的苹果")));
-        assertFalse(shown().contains("周末做了红烧肉"));
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("好物小店", "+关注", "手把手教你蒸米饭", "店里新到的苹果")));
+        assertFalse(Start.visibleTexts().contains("周末做了红烧肉"));
         Start.click("+关注");
-        Start.until(() -> shown().contains("已关注"));
+        Start.until(() -> Start.visibleTexts().contains("已关注"));
         assertTrue(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("好物小店"));
     }
 
     @Test
     public void shareFetchesTheContentAndReportSendsTheChosenReason() throws Exception {
         Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
-        Start.until(() -> shown().contains("店里新到的苹果"));
+        Start.until(() -> Start.visibleTexts().contains("店里新到的苹果"));
         tap(R.id.img_share);
         assertFalse(Start.windows().get(Start.windows().size() - 1).findViewById(R.id.ll_pull_black).isShown());
         tap(R.id.ll_wechat);
@@ -274,7 +265,7 @@ public class SocialTest {
 
         tap(R.id.ll_report);
         Activity report = next(detail, DynamicReportActivity.class);
-        Start.until(() -> shown().contains("侵权"));
+        Start.until(() -> Start.visibleTexts().contains("侵权"));
         tap(R.id.tv_submit);
         assertTrue(toasted("请选择举报原因"));
         Start.click("侵权");
@@ -308,17 +299,17 @@ public class SocialTest {
         }
         replies.add("谢谢，下次试试小火慢炖");
         Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "1"));
-        Start.until(() -> shown().contains("查看全部11条回复 >"));
-        assertFalse(shown().contains("回复8"));
+        Start.until(() -> Start.visibleTexts().contains("查看全部11条回复 >"));
+        assertFalse(Start.visibleTexts().contains("回复8"));
         // a new comment without replies takes the first row: the replies stay with theirs
         ((TextView) detail.findViewById(R.id.edit_comment)).setText("好香");
         tap(R.id.tv_send);
-        Start.until(() -> shown().contains("好香"));
-        assertEquals(1, shown().stream().filter("回复10"::equals).count());
+        Start.until(() -> Start.visibleTexts().contains("好香"));
+        assertEquals(1, Start.visibleTexts().stream().filter("回复10"::equals).count());
         Start.click("查看全部11条回复 >");
         Activity all = next(detail, VideoAllReplyActivity.class);
         RecyclerView rows = all.findViewById(R.id.rv_content);
-        Start.until(() -> shown().containsAll(List.of("看着就好吃", "回复10")) && rows.getAdapter().getItemCount() == 10);
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("看着就好吃", "回复10")) && rows.getAdapter().getItemCount() == 10);
         // a pull up at the foot brings the rest
         pullUp(rows, all.findViewById(R.id.refresh_layout));
         Start.until(() -> rows.getAdapter().getItemCount() == 11);
@@ -361,18 +352,18 @@ public class SocialTest {
     @Test
     public void myLikesOpenTheVideoDetailWithItsGoodsWhichHistoryAndCollectsThenList() throws Exception {
         Activity likes = Screens.launch(new Intent(app, MyLikeActivity.class));
-        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        Start.until(() -> Start.visibleTexts().contains("手把手教你蒸米饭"));
         clickFirst("手把手教你蒸米饭");
         Activity video = next(likes, VideoGoodsActivity.class);
-        Start.until(() -> shown().contains("有机大米 5kg"));
+        Start.until(() -> Start.visibleTexts().contains("有机大米 5kg"));
         likes.finish();
         video.finish();
         assertTrue(ask("/api/v2/60f171f5cd56e").toString().contains("手把手教你蒸米饭"));
         Activity history = Screens.launch(new Intent(app, MyHistoryActivity.class));
-        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        Start.until(() -> Start.visibleTexts().contains("手把手教你蒸米饭"));
         history.finish();
         Screens.launch(new Intent(app, MyCollectActivity.class));
-        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        Start.until(() -> Start.visibleTexts().contains("手把手教你蒸米饭"));
     }
 
     @Test
@@ -381,19 +372,19 @@ public class SocialTest {
         ask("/api/v1/5d7e38b5e7e31", "user_id", "1");
         SignIn.as(app, "13800000001", "abc123");
         Activity fans = Screens.launch(new Intent(app, MyFansActivity.class).putExtra("user_id", "1"));
-        Start.until(() -> shown().containsAll(List.of("好物小店", "+关注")));
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("好物小店", "+关注")));
         tap(R.id.tv_follow);
-        Start.until(() -> shown().contains("已关注"));
+        Start.until(() -> Start.visibleTexts().contains("已关注"));
         assertTrue(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("\"user_nickname\":\"好物小店\""));
         fans.finish();
         Screens.launch(new Intent(app, MyFollowActivity.class).putExtra("user_id", "1"));
-        Start.until(() -> shown().contains("好物小店"));
+        Start.until(() -> Start.visibleTexts().contains("好物小店"));
     }
 
     @Test
     public void aRecipesAuthorBlockedFromItsShareThenUnblockedFromTheBlacklist() throws Exception {
         Activity recipe = Screens.launch(new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2"));
-        Start.until(() -> shown().contains("番茄蛋汤"));
+        Start.until(() -> Start.visibleTexts().contains("番茄蛋汤"));
         tap(R.id.img_share);
         tap(R.id.ll_pull_black);
         Start.until(() -> toasted("已拉黑"));
@@ -401,7 +392,7 @@ public class SocialTest {
         assertTrue(ask("/api/v2/61bd8f00d41df").toString().contains("好物小店"));
 
         Screens.launch(new Intent(app, PullBlackListActivity.class));
-        Start.until(() -> shown().contains("好物小店"));
+        Start.until(() -> Start.visibleTexts().contains("好物小店"));
         tap(R.id.tv_remove);
         Start.click("确定");
         Start.until(() -> toasted("已取消拉黑"));
@@ -449,9 +440,9 @@ public class SocialTest {
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         Screens.launch(new Intent(app, ConnectFriendsActivity.class));
-        Start.until(() -> shown().containsAll(List.of("店长", "昵称：好物小店", "已关注")));
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("店长", "昵称：好物小店", "已关注")));
         tap(R.id.tv_focus);
-        Start.until(() -> shown().contains("+关注"));
+        Start.until(() -> Start.visibleTexts().contains("+关注"));
         assertFalse(ask("/api/v1/5cb6c07f79fb8", "type", "1").toString().contains("好物小店"));
     }
 
@@ -488,11 +479,11 @@ public class SocialTest {
 
         // its detail: the more menu edits it, then deletes it
         Activity detail = next(upload, DynamicDetailActivity.class);
-        Start.until(() -> shown().contains("院子里的番茄熟了"));
+        Start.until(() -> Start.visibleTexts().contains("院子里的番茄熟了"));
         tap(R.id.img_more);
         tap(R.id.tv_edit);
         Activity edit = next(detail, UploadDynamicActivity.class);
-        Start.until(() -> shown().contains("生活"));
+        Start.until(() -> Start.visibleTexts().contains("生活"));
         ((com.example.framwork.widget.CustomLimitedEditText) edit.findViewById(R.id.edt_content)).setEtContent("番茄熟了，摘了一篮");
         tap(R.id.tv_submit);
         Start.until(() -> toasted("发布成功"));
@@ -501,7 +492,7 @@ public class SocialTest {
         // the edit reopens the detail
         assertTrue(detail.isFinishing());
         Activity edited = next(edit, DynamicDetailActivity.class);
-        Start.until(() -> shown().contains("番茄熟了，摘了一篮"));
+        Start.until(() -> Start.visibleTexts().contains("番茄熟了，摘了一篮"));
         tap(R.id.img_more);
         tap(R.id.tv_delete);
         Start.click("确定");

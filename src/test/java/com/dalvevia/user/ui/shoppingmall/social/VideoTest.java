@@ -75,14 +75,6 @@ public class VideoTest {
         server.stop();
     }
 
-    private static List<String> shown() {
-        try {
-            return Start.visibleTexts();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The shown view with the id, in the topmost window that has one. */
     private static View shown(int id) throws Exception {
         List<View> windows = Start.windows();
@@ -127,10 +119,10 @@ public class VideoTest {
     /** The rice video's detail, opened from the first page (videos) of my likes. */
     private Activity detail() throws Exception {
         Activity likes = Screens.launch(new Intent(app, MyLikeActivity.class));
-        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        Start.until(() -> Start.visibleTexts().contains("手把手教你蒸米饭"));
         likes.findViewById(R.id.ll_item).performClick();
         Activity detail = next(likes, VideoGoodsActivity.class);
-        Start.until(() -> shown().contains("@好物小店"));
+        Start.until(() -> Start.visibleTexts().contains("@好物小店"));
         return detail;
     }
 
@@ -147,11 +139,11 @@ public class VideoTest {
     public void theVideoListLikesCollectsAndCommentsKeepingOneRowForTheVideo() throws Exception {
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
-        Start.until(() -> shown().contains("手把手教你蒸米饭"));
+        Start.until(() -> Start.visibleTexts().contains("手把手教你蒸米饭"));
         Screens.allowTaps();
         Start.click("手把手教你蒸米饭");
         Activity list = next(mall, VideoListActivity.class);
-        Start.until(() -> shown().contains("有机大米 5kg"));
+        Start.until(() -> Start.visibleTexts().contains("有机大米 5kg"));
         RecyclerView.Adapter<?> rows = ((ViewPager2) list.findViewById(R.id.rcv)).getAdapter();
         assertEquals(1, rows.getItemCount());
 
@@ -169,9 +161,9 @@ public class VideoTest {
         assertEquals(1, rows.getItemCount());
         // now the comments' popup, whose comment takes a reply
         tap(R.id.ll_message_view);
-        Start.until(() -> shown().contains("米饭很香"));
+        Start.until(() -> Start.visibleTexts().contains("米饭很香"));
         tapFirstRow(R.id.rv_content, R.id.ll_comment);
-        assertTrue(shown().contains("回复 小厨:"));
+        assertTrue(Start.visibleTexts().contains("回复 小厨:"));
         send("谢谢喜欢");
         Start.until(() -> text(list, R.id.tv_message).equals("2"));
         assertEquals(1, rows.getItemCount());
@@ -203,7 +195,7 @@ public class VideoTest {
         publish("2", "爬山");
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
-        Start.until(() -> shown().contains("生活"));
+        Start.until(() -> Start.visibleTexts().contains("生活"));
         Screens.allowTaps();
         Start.click("手把手教你蒸米饭");
         Activity list = next(mall, VideoListActivity.class);
@@ -245,11 +237,11 @@ public class VideoTest {
         Activity all = next(detail, VideoAllCommentActivity.class);
         ((TextView) all.findViewById(R.id.edit_comment)).setText("蒸多久");
         tap(R.id.tv_send);
-        Start.until(() -> text(all, R.id.edit_comment).isEmpty() && shown().contains("蒸多久"));
+        Start.until(() -> text(all, R.id.edit_comment).isEmpty() && Start.visibleTexts().contains("蒸多久"));
         assertEquals("1", text(detail, R.id.tv_message));
         tapFirstRow(R.id.rv_content, R.id.ll_comment);
         send("二十分钟");
-        Start.until(() -> shown().contains("二十分钟"));
+        Start.until(() -> Start.visibleTexts().contains("二十分钟"));
         String held = Start.ask("/api/v2/60ed008925875", "video_id", "2");
         assertTrue(held, held.matches(".*\"content\":\"蒸多久\".*\"replayList\":\\[\\{[^]]*\"content\":\"二十分钟\".*"));
     }
