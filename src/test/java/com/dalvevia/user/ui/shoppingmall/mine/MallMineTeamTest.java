@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -158,25 +157,11 @@ public class MallMineTeamTest {
         assertEquals("阿青", ((MyInviteListAdapter) members.getAdapter()).getData().get(0).getUser_nickname());
     }
 
-    /** The texts of the shown TextViews under view. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view != null && view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
     /** The texts of the tab page of the position (its rows may lie beside the screen). */
     private static List<String> page(Activity activity, int position) {
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt("position") == position) {
-                return texts(f.getView());
+                return MallMineTest.texts(f.getView());
             }
         }
         return List.of();
@@ -187,7 +172,7 @@ public class MallMineTeamTest {
         Activity agent = Screens.launch(new Intent(app, MyAgentTeamActivity.class));
         Start.until(() -> "等级：分销员".equals(text(agent, R.id.tv_level)));
         assertEquals("12.00", text(agent, R.id.tv_all_income));
-        Start.until(() -> texts(agent.findViewById(R.id.rv_content)).contains("团队佣金"));
+        Start.until(() -> MallMineTest.texts(agent.findViewById(R.id.rv_content)).contains("团队佣金"));
         agent.findViewById(R.id.tv_team_member).performClick();
         Activity members = next(agent);
         RecyclerView rows = members.findViewById(R.id.rv_content);
@@ -205,7 +190,7 @@ public class MallMineTeamTest {
         assertEquals("个人业绩：¥120", text(income, R.id.tv_personal_income));
         RecyclerView records = income.findViewById(R.id.rv_content);
         Start.until(() -> records.getChildCount() == 1);
-        assertTrue(texts(records).containsAll(List.of("铸铁炒锅", "¥5.00")));
+        assertTrue(MallMineTest.texts(records).containsAll(List.of("铸铁炒锅", "¥5.00")));
     }
 
     @Test

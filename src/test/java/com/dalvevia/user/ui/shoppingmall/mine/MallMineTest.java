@@ -68,7 +68,7 @@ public class MallMineTest {
     }
 
     /** The texts of the shown TextViews under view. */
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view != null && view.getVisibility() == View.VISIBLE) {
             if (view instanceof TextView) {

@@ -131,7 +131,7 @@ public class SocialTest {
     }
 
     /** The shown view with the id, in the topmost window that has one. */
-    private static View shown(int id) throws Exception {
+    static View shown(int id) throws Exception {
         List<View> windows = Start.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View view = windows.get(i).findViewById(id);
@@ -142,7 +142,7 @@ public class SocialTest {
         throw new AssertionError("no shown view " + id);
     }
 
-    private static void tap(int id) throws Exception {
+    static void tap(int id) throws Exception {
         shown(id).performClick();
         Start.run(100);
     }

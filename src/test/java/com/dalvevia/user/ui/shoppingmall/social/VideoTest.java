@@ -75,34 +75,17 @@ public class VideoTest {
         server.stop();
     }
 
-    /** The shown view with the id, in the topmost window that has one. */
-    private static View shown(int id) throws Exception {
-        List<View> windows = Start.windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View view = windows.get(i).findViewById(id);
-            if (view != null && view.isShown()) {
-                return view;
-            }
-        }
-        throw new AssertionError("no shown view " + id);
-    }
-
-    private static void tap(int id) throws Exception {
-        shown(id).performClick();
-        Start.run(100);
-    }
-
     /** Taps the view with the id in the first row of the shown list with the id list. */
     private static void tapFirstRow(int list, int id) throws Exception {
         Screens.allowTaps();
-        ((RecyclerView) shown(list)).getChildAt(0).findViewById(id).performClick();
+        ((RecyclerView) SocialTest.shown(list)).getChildAt(0).findViewById(id).performClick();
         Start.run(100);
     }
 
     /** Writes the text into the shown comment popup and sends it. */
     private static void send(String text) throws Exception {
-        ((TextView) shown(R.id.et_content)).setText(text);
-        tap(R.id.tv_send);
+        ((TextView) SocialTest.shown(R.id.et_content)).setText(text);
+        SocialTest.tap(R.id.tv_send);
     }
 
     private static String text(Activity activity, int id) {
@@ -147,20 +130,20 @@ public class VideoTest {
         RecyclerView.Adapter<?> rows = ((ViewPager2) list.findViewById(R.id.rcv)).getAdapter();
         assertEquals(1, rows.getItemCount());
 
-        tap(R.id.tv_like_video);
+        SocialTest.tap(R.id.tv_like_video);
         Start.until(() -> text(list, R.id.tv_like).equals("0"));
-        tap(R.id.ll_collection_view);
+        SocialTest.tap(R.id.ll_collection_view);
         Start.until(() -> text(list, R.id.tv_collection).equals("0"));
         assertFalse(listed("/api/v2/611b344009fd5"));
         assertFalse(listed("/api/v2/611b33e79bc75"));
 
         // no comments yet: the popup to write one
-        tap(R.id.ll_message_view);
+        SocialTest.tap(R.id.ll_message_view);
         send("米饭很香");
         Start.until(() -> text(list, R.id.tv_message).equals("1"));
         assertEquals(1, rows.getItemCount());
         // now the comments' popup, whose comment takes a reply
-        tap(R.id.ll_message_view);
+        SocialTest.tap(R.id.ll_message_view);
         Start.until(() -> Start.visibleTexts().contains("米饭很香"));
         tapFirstRow(R.id.rv_content, R.id.ll_comment);
         assertTrue(Start.visibleTexts().contains("回复 小厨:"));
@@ -219,13 +202,13 @@ public class VideoTest {
     public void theVideoDetailLikesCollectsAndFollowsTheAuthor() throws Exception {
         Activity detail = detail();
         assertTrue(detail.findViewById(R.id.tv_concern).isShown());
-        tap(R.id.tv_like);
+        SocialTest.tap(R.id.tv_like);
         Start.until(() -> !listed("/api/v2/611b344009fd5"));
-        tap(R.id.tv_collect);
+        SocialTest.tap(R.id.tv_collect);
         Start.until(() -> !listed("/api/v2/611b33e79bc75"));
         assertEquals("0", text(detail, R.id.tv_like));
         assertEquals("0", text(detail, R.id.tv_collect));
-        tap(R.id.tv_concern);
+        SocialTest.tap(R.id.tv_concern);
         Start.until(() -> !detail.findViewById(R.id.tv_concern).isShown());
         assertTrue(Start.ask("/api/v1/5cb6c07f79fb8", "type", "1").contains("好物小店"));
     }
@@ -233,10 +216,10 @@ public class VideoTest {
     @Test
     public void aVideosCommentAndAReplyOnItsAllCommentsScreen() throws Exception {
         Activity detail = detail();
-        tap(R.id.tv_message);
+        SocialTest.tap(R.id.tv_message);
         Activity all = next(detail, VideoAllCommentActivity.class);
         ((TextView) all.findViewById(R.id.edit_comment)).setText("蒸多久");
-        tap(R.id.tv_send);
+        SocialTest.tap(R.id.tv_send);
         Start.until(() -> text(all, R.id.edit_comment).isEmpty() && Start.visibleTexts().contains("蒸多久"));
         assertEquals("1", text(detail, R.id.tv_message));
         tapFirstRow(R.id.rv_content, R.id.ll_comment);
