@@ -206,6 +206,8 @@ public class MallMineTest {
         alipay.findViewById(R.id.tv_code).performClick();
         Start.until(() -> server.codeSentTo("13800000001") != null);
         ((EditText) alipay.findViewById(R.id.edt_code)).setText(server.codeSentTo("13800000001"));
+        // the code may come before the taps are let through again (ButterKnife allows one a frame)
+        Start.run(100);
         alipay.findViewById(R.id.tv_submit).performClick();
         Start.until(alipay::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
