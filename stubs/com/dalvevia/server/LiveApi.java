@@ -60,8 +60,8 @@ class LiveApi {
         int score;
         int number;
         int status;
-        /** The users who took it. */
-        transient Set<String> takers = new HashSet<>();
+        /** The users who took it (seeded for points). */
+        Set<String> takers = new HashSet<>();
     }
 
     static class Seed {
@@ -110,9 +110,6 @@ class LiveApi {
             lives.put(live.stream, live);
         }
         for (Gift gift : data.coupons) {
-            gift.takers = new HashSet<>();
-        }
-        for (Gift gift : data.points) {
             gift.takers = new HashSet<>();
         }
     }
@@ -467,8 +464,8 @@ class LiveApi {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("id", gift.id);
                 if (points) {
-                    item.put("score", gift.score - gift.score / gift.number * gift.takers.size());
-                    item.put("number", gift.number - gift.takers.size());
+                    item.put("score", gift.score);
+                    item.put("number", gift.number);
                 } else {
                     MallApi.Coupon coupon = s.mall.coupon(gift.coupon_id);
                     item.put("name", coupon.name);

@@ -77,6 +77,8 @@ class MallApi {
         String group_start;
         String group_end;
         int stock;
+        /** 温馨提示 of the detail, none for most goods. */
+        String warm_tips;
         /** The specs ({id, name, spec_value: [{id, item}]}) and one SKU for each choice of their values. */
         List<Map<String, Object>> spec_list = new ArrayList<>();
         List<Sku> sku_list = new ArrayList<>();
@@ -200,6 +202,8 @@ class MallApi {
         int express_company_id;
         String express_time;
         String create_time;
+        /** 商家服务单号, given when the request is made. */
+        String server_no;
     }
 
     /** A group buy of goods: open until it has size members or its end (unix seconds) passes. */
@@ -741,6 +745,7 @@ class MallApi {
             r.refund_picture = call.param("refund_picture").isEmpty() ? new ArrayList<>() : List.of(call.param("refund_picture").split(",")).stream().map(s.social::path).toList();
             r.refund_money = money.setScale(2).toPlainString();
             r.create_time = now();
+            r.server_no = sn();
             refunds.put(r.id, r);
             line.refund_type = "refunding";
             return Map.of("id", r.id);
@@ -1248,6 +1253,7 @@ class MallApi {
         d.put("thumb", g.thumb);
         d.put("images", List.of(g.thumb));
         d.put("stock", g.stock);
+        d.put("warm_tips", g.warm_tips);
         d.put("spectypeid", g.sku_list.isEmpty() ? 1 : 2);
         d.put("is_spec", g.sku_list.isEmpty() ? 0 : 1);
         d.put("sku_list", g.sku_list);
@@ -1381,6 +1387,7 @@ class MallApi {
         row.put("express_no", r.express_no);
         row.put("express_company_id", r.express_company_id);
         row.put("create_time", r.create_time);
+        row.put("server_no", r.server_no);
         row.put("order_status", order.status);
         row.put("payable_money", order.payable_money);
         row.put("pay_status", 2);

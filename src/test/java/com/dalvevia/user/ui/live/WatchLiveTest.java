@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +22,7 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.live.activity.WatchLiveActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.MallMineTest;
 import com.dalvevia.user.utils.SocketIoUtils;
 
 import org.junit.After;
@@ -115,13 +115,24 @@ public class WatchLiveTest {
         Start.until(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Start.ask("/api/v1/5cb5ad18a18fb", "type", "1", "order_price", "").contains("满50减5"));
 
-        // 100 points for 50 watchers: each takes 2, as the result says
+        // 9 points for 4 watchers, 3 taken: the row, the result and the points all say a share is 2
         live.findViewById(R.id.iv_live_point).performClick();
-        Start.until(() -> Start.visibleTexts().contains("2个"));
-        Start.click("立即领取");
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("2个", "5个")));
+        ((ViewGroup) top(R.id.rv_content)).getChildAt(0).findViewById(R.id.tv_get).performClick();
         Start.until(() -> top(R.id.tv_point_num) != null);
-        assertEquals("2", ((TextView) top(R.id.tv_point_num)).getText().toString());
+        List<String> result = MallMineTest.texts(top(R.id.tv_tips).getRootView());
+        assertTrue(result.toString(), result.containsAll(List.of("恭喜获得", "2", "个")) && !result.contains("领取失败"));
         assertTrue(Start.ask("/api/v1/5d75bbc77d252", "page", "1", "size", "10").contains("\"change_score\":\"+2\""));
+
+        // 5 points for 1 watcher, taken already: the row stays and a claim is refused
+        top(R.id.img_close).performClick();
+        Start.run(100);
+        live.findViewById(R.id.iv_live_point).performClick();
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("已领取", "5个")));
+        Start.click("立即领取");
+        Start.until(() -> top(R.id.tv_status) != null);
+        result = MallMineTest.texts(top(R.id.tv_status).getRootView());
+        assertTrue(result.toString(), result.contains("领取失败") && !result.contains("个") && !result.contains("恭喜获得"));
     }
 
     @Test

@@ -201,7 +201,7 @@ public class MallGoodsTest {
     @Test
     public void productDetailChoosesASpecFavouritesAddsToTheCartAndBuysNow() throws Exception {
         Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 3));
-        shown(APPLES);
+        shown(APPLES, "生鲜商品签收后不支持七天无理由退货");
 
         detail.findViewById(R.id.tv_favorite).performClick();
         until(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,6 +160,13 @@ public class AfterSaleTest {
         assertTrue(detail instanceof AfterSaleServiceDetailActivity);
         Start.until(() -> Start.visibleTexts().contains("不想要了"));
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.ngv_view)).getChildCount());
+        // its service number, given when it was made, shows and is what 复制 copies
+        String number = JSONUtils.getNoteJson(ask("/api/v1/5ec4ea8cd41bd", "id", "2"), "server_no");
+        assertTrue(number.matches("\\d{15,}"));
+        assertEquals(number, text(detail, R.id.tv_refund_num));
+        detail.findViewById(R.id.tv_copy_refundnum).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Application.CLIPBOARD_SERVICE);
+        assertEquals(number, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         Activity again = Screens.launch(applyIntent);
         fillAndSubmit(again);

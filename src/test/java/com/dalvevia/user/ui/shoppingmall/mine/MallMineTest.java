@@ -68,7 +68,7 @@ public class MallMineTest {
     }
 
     /** The texts of the shown TextViews under view. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view != null && view.getVisibility() == View.VISIBLE) {
             if (view instanceof TextView) {
