@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -89,10 +90,17 @@ public class SettingTest {
     }
 
     @Test
-    public void clearingTheCacheEmptiesIt() throws Exception {
+    public void eachValueStandsInItsRowAndClearingTheCacheEmptiesIt() throws Exception {
         File cached = new File(app.getCacheDir(), "picture.cache");
         Files.write(cached.toPath(), new byte[4096]);
         Activity setting = Screens.launch(new Intent(app, SettingActivity.class));
+        // each value stands in its row, beside the row's word
+        int[][] rows = {{R.id.tv_memory, R.id.rlyt_clear_cache}, {R.id.tv_app_version, R.id.rlyt_app_version},
+                {R.id.tv_pay_password, R.id.rlyt_pay_password}, {R.id.img_open_message, R.id.rlyt_message}};
+        for (int[] row : rows) {
+            assertEquals(row[1], ((View) setting.findViewById(row[0]).getParent()).getId());
+        }
+        assertTrue(Start.visibleTexts().contains("消息通知"));
         TextView memory = setting.findViewById(R.id.tv_memory);
         assertFalse(memory.getText().toString().equals("0K"));
         tap(setting, R.id.rlyt_clear_cache);
