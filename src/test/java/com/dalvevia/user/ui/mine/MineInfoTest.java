@@ -158,5 +158,10 @@ public class MineInfoTest {
         // the seed's dynamic 1 and recipe 1 of user 1 have one like each
         Start.until(() -> text(main, R.id.tv_like).equals("2"));
         assertEquals("0", text(main, R.id.tv_fans));
+        // each count stands in its row, beside the row's word
+        int[][] rows = {{R.id.tv_like, R.id.ll_like_number}, {R.id.tv_follow, R.id.ll_follow_number}, {R.id.tv_fans, R.id.ll_fans_number}};
+        for (int[] row : rows) {
+            assertEquals(row[1], ((View) main.findViewById(row[0]).getParent()).getId());
+        }
     }
 }
