@@ -87,7 +87,13 @@ public class MineRefreshTest {
         }
         Activity main = Screens.launch(new Intent(app, MainActivity.class));
         Goto.goPersonalInfo(main, "1", 0);
-        pullsRefreshAndLoadMore(Screens.launch(shadowOf(main).getNextStartedActivity()));
+        Activity page = Screens.launch(shadowOf(main).getNextStartedActivity());
+        // the counts stand in their rows, beside the rows' words, and the user's type in the panel the code shows
+        int[][] rows = {{R.id.tv_follow, R.id.ll_follow_number}, {R.id.tv_fans, R.id.ll_fans_number}, {R.id.tv_user_type, R.id.ll_user_type}};
+        for (int[] row : rows) {
+            assertEquals(row[1], ((View) page.findViewById(row[0]).getParent()).getId());
+        }
+        pullsRefreshAndLoadMore(page);
     }
 
     @Test
