@@ -130,6 +130,15 @@ public class MyOrdersTest {
         View mine = mall.getWindow().getDecorView();
         Start.until(() -> mall.findViewById(R.id.tv_order_completed_num) != null && "1".equals(text(mine, R.id.tv_order_completed_num)));
         assertEquals("1", text(mine, R.id.tv_beauty_order_unuse_num));
+        // each count stands in its row, beside the row's word
+        int[][] rows = {{R.id.tv_order_unpaid_num, R.id.rl_order_unpaid}, {R.id.tv_order_unshipped_num, R.id.rl_order_unshipped},
+                {R.id.tv_order_unreceived_num, R.id.rl_order_unreceived}, {R.id.tv_order_completed_num, R.id.rl_order_completed},
+                {R.id.tv_order_aftersales_num, R.id.rl_order_aftersales}, {R.id.tv_beauty_order_unpaid_num, R.id.rl_beauty_order_unpaid},
+                {R.id.tv_beauty_order_unuse_num, R.id.rl_beauty_order_unuse}, {R.id.tv_beauty_order_uncomment_num, R.id.rl_beauty_order_uncomment},
+                {R.id.tv_beauty_order_aftersales_num, R.id.rl_beauty_order_aftersales}};
+        for (int[] row : rows) {
+            assertEquals(row[1], ((View) mine.findViewById(row[0]).getParent()).getId());
+        }
         int[] badges = {R.id.rl_order_unpaid, R.id.rl_order_unreceived, R.id.rl_order_completed,
                 R.id.rl_beauty_order_unpaid, R.id.rl_beauty_order_unuse, R.id.rl_beauty_order_uncomment};
         String[] orders = {"202612010001", "202611200002", "202611100003", "202612070004", "R202612060001", "202611250005"};
