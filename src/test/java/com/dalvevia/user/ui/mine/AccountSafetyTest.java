@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -166,6 +167,9 @@ public class AccountSafetyTest {
         Start.until(() -> label.getText().toString().equals("设置支付密码"));
         for (String password : new String[]{"123456", "654321"}) {
             Activity pay = open(setting, R.id.rlyt_pay_password);
+            // 获取验证码 stands right below the code's field
+            ViewGroup form = (ViewGroup) pay.findViewById(R.id.edt_code).getParent();
+            assertEquals(form.indexOfChild(pay.findViewById(R.id.edt_code)) + 1, form.indexOfChild(pay.findViewById(R.id.tv_code)));
             code(pay, R.id.tv_code, "13800000002", R.id.edt_code);
             type(pay, R.id.edt_pay_pwd, password);
             tap(pay, R.id.tv_confirm);
