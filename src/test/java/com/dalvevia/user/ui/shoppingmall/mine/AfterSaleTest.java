@@ -168,6 +168,9 @@ public class AfterSaleTest {
     @Test
     public void writeTheReturnParcel() throws Exception {
         Activity detail = seededReturn();
+        // the top 复制 stands right below the service number it copies
+        ViewGroup page = (ViewGroup) detail.findViewById(R.id.tv_refund_num).getParent();
+        assertEquals(page.indexOfChild(detail.findViewById(R.id.tv_refund_num)) + 1, page.indexOfChild(detail.findViewById(R.id.tv_copy_refundnum)));
         detail.findViewById(R.id.tv_return_info).performClick();
         Activity write = Screens.launch(shadowOf(detail).getNextStartedActivity());
         write.findViewById(R.id.tv_logictics_company).performClick();
