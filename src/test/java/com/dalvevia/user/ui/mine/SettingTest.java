@@ -2,6 +2,7 @@ package com.dalvevia.user.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
@@ -25,6 +27,7 @@ import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.common.AppConfig;
 import com.dalvevia.user.common.WebViewUpLoadActivity;
+import com.dalvevia.user.ui.MainActivity;
 import com.dalvevia.user.ui.login.LoginActivity;
 import com.dalvevia.user.ui.mine.activity.AboutUsActivity;
 import com.dalvevia.user.ui.mine.activity.ContactUsActivity;
@@ -192,6 +195,22 @@ public class SettingTest {
         Start.until(login::isFinishing);
         assertEquals(4, tabs.getCurrentTab());
         Start.until(() -> ((TextView) mall.findViewById(R.id.tv_name)).getText().toString().equals("好物小店"));
+    }
+
+    @Test
+    public void bothMineTabsShowTheirSettingsButtonWithItsWordAndItOpensTheSettings() throws Exception {
+        for (Class<? extends Activity> main : new Class[]{ShoppingMallMainActivity.class, MainActivity.class}) {
+            Activity screen = Screens.launch(new Intent(app, main));
+            ((ViewGroup) screen.findViewById(R.id.tl_main)).getChildAt(4).performClick();
+            Start.run(300);
+            ImageView setting = screen.findViewById(R.id.img_setting);
+            assertTrue(setting.isShown());
+            assertNotNull(setting.getDrawable());
+            ViewGroup row = (ViewGroup) setting.getParent();
+            assertEquals("设置", ((TextView) row.getChildAt(row.indexOfChild(setting) + 1)).getText().toString());
+            tap(screen, R.id.img_setting);
+            assertTrue(next(screen) instanceof SettingActivity);
+        }
     }
 
     @Test
