@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -21,6 +20,7 @@ import com.dalvevia.user.R;
 import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.shoppingmall.social.SocialTest;
 import com.dalvevia.user.ui.MainActivity;
 import com.dalvevia.user.ui.menu.activity.MenuDetailActivity;
 import com.dalvevia.user.ui.menu.activity.MenuEditActivity;
@@ -81,7 +81,7 @@ public class RecipeTest {
     @Test
     public void theListOfATypeLoadsMoreAndShowsEachRecipeOnce() throws Exception {
         for (int i = 1; i <= 10; i++) {
-            save("家常菜" + i);
+            save(app, "家常菜" + i);
         }
         Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
@@ -94,12 +94,7 @@ public class RecipeTest {
 
         SmartRefreshLayout refresh = list.findViewById(R.id.refresh_layout);
         RecyclerView rows = list.findViewById(R.id.rv_recommend);
-        rows.scrollToPosition(9);
-        Start.run(100);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        SocialTest.pullUp(rows, refresh);
         Start.until(() -> titles(list).contains("红烧肉"));
         Start.run(200);
         List<String> expected = new ArrayList<>();
@@ -240,8 +235,8 @@ public class RecipeTest {
         assertTrue(detail("1").getThumbUrl().endsWith("/new.jpg"));
     }
 
-    /** A recipe of type 1 saved through the upload screens' endpoint. */
-    private void save(String title) throws Exception {
+    /** A recipe of type 1 of the signed-in user, saved through the upload screens' endpoint. */
+    public static void save(Context app, String title) throws Exception {
         List<String> saved = new ArrayList<>();
         Map<String, Object> map = new HashMap<>();
         map.put("aid", "");

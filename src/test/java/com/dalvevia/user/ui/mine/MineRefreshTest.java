@@ -26,7 +26,7 @@ import com.dalvevia.user.Start;
 import com.dalvevia.user.common.Goto;
 import com.dalvevia.user.ui.MainActivity;
 import com.dalvevia.user.ui.menu.model.MenuBean;
-import com.dalvevia.user.ui.menu.presenter.MenuPresenter;
+import com.dalvevia.user.ui.menu.RecipeTest;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 
 import org.junit.After;
@@ -38,9 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Pull to refresh and load more, by a finger on the page, where the page's scrolling content sits in
@@ -68,7 +66,7 @@ public class MineRefreshTest {
     @Test
     public void theMineTabsRecipesRefreshAndLoadMore() throws Exception {
         for (int i = 1; i <= 8; i++) {
-            save("家常菜" + i);
+            RecipeTest.save(app, "家常菜" + i);
         }
         Activity main = Screens.launch(new Intent(app, MainActivity.class));
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(4).performClick();
@@ -83,7 +81,7 @@ public class MineRefreshTest {
     @Test
     public void aUsersPageRefreshesAndLoadsMore() throws Exception {
         for (int i = 1; i <= 8; i++) {
-            save("家常菜" + i);
+            RecipeTest.save(app, "家常菜" + i);
         }
         Activity main = Screens.launch(new Intent(app, MainActivity.class));
         Goto.goPersonalInfo(main, "1", 0);
@@ -123,7 +121,7 @@ public class MineRefreshTest {
     /** The user's ten newest recipes show; a new one shows first after a pull down, the eleventh after a pull up. */
     private void pullsRefreshAndLoadMore(Activity screen) throws Exception {
         Start.until(() -> titles(screen).size() == 10);
-        save("新菜");
+        RecipeTest.save(app, "新菜");
         View list = shown(screen.getWindow().getDecorView(), R.id.vp_content);
         NestedScrollView scroll = (NestedScrollView) list.getParent().getParent();
         // from the page's top, where a person pulls (it may open scrolled a little)
@@ -162,22 +160,6 @@ public class MineRefreshTest {
             }
         }
         return titles;
-    }
-
-    /** A recipe of the signed-in user saved through the upload screens' endpoint. */
-    private void save(String title) throws Exception {
-        List<String> saved = new ArrayList<>();
-        Map<String, Object> map = new HashMap<>();
-        map.put("aid", "");
-        map.put("title", title);
-        map.put("thumb", "cook/cover.jpg");
-        map.put("content", "家常做法");
-        map.put("time_id", "1");
-        map.put("cids", "1");
-        map.put("goods", "[{\"goods_name\":\"盐\",\"unit\":\"少许\"}]");
-        map.put("step", "[{\"intro\":\"炒熟\",\"picture\":\"\"}]");
-        new MenuPresenter(app, (MenuPresenter.ISaveCookInfoListener) saved::add).saveCookInfo(map);
-        Start.until(() -> !saved.isEmpty());
     }
 
     /** The first shown view with the id (the main screens' other tabs hold views of the same ids). */

@@ -7,18 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
 import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
+import com.dalvevia.user.ui.shoppingmall.mine.MyOrdersTest;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.InputPayPwdActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrdersActivity;
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 
 /**
  * Paying an unpaid order from my orders' 立即支付 with the wallet's balance: a wrong pay password is
@@ -63,30 +59,13 @@ public class BalancePayTest {
         return JSONUtils.getNoteJson(JSONUtils.getNoteJson(Start.ask(path, params), "data"), field);
     }
 
-    /** The order's row in the shown tab of my orders, once it is there. */
-    private static View row(Activity activity, String orderSn) throws Exception {
-        View[] row = new View[1];
-        Start.until(() -> {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                ViewGroup list = f.isMenuVisible() && f.getView() != null ? f.getView().findViewById(R.id.rlv_goods) : null;
-                for (int i = 0; list != null && i < list.getChildCount(); i++) {
-                    ArrayList<View> found = new ArrayList<>();
-                    list.getChildAt(i).findViewsWithText(found, "订单编号：" + orderSn, View.FIND_VIEWS_WITH_TEXT);
-                    row[0] = found.isEmpty() ? row[0] : list.getChildAt(i);
-                }
-            }
-            return row[0] != null;
-        });
-        return row[0];
-    }
-
     @Test
     public void payAnUnpaidOrderFromMyOrdersWithThePayPassword() throws Exception {
         Intent intent = new Intent(app, MyOrdersActivity.class);
         intent.putExtra("tab", 1);
         intent.putExtra("sale_type", 1);
         Activity orders = Screens.launch(intent);
-        row(orders, ORDER).findViewById(R.id.tv_pay).performClick();
+        MyOrdersTest.row(orders, ORDER).findViewById(R.id.tv_pay).performClick();
         Activity style = Screens.launch(shadowOf(orders).getNextStartedActivity());
         style.findViewById(R.id.iv_balance_selector).performClick();
         style.findViewById(R.id.tv_pay).performClick();

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -83,23 +81,6 @@ public class AfterSaleTest {
         return detail;
     }
 
-    /** The order's row in the shown tab of my orders. */
-    private static View row(Activity activity, String orderSn) throws Exception {
-        View[] row = new View[1];
-        Start.until(() -> {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                ViewGroup list = f.isMenuVisible() && f.getView() != null ? f.getView().findViewById(R.id.rlv_goods) : null;
-                for (int i = 0; list != null && i < list.getChildCount(); i++) {
-                    ArrayList<View> found = new ArrayList<>();
-                    list.getChildAt(i).findViewsWithText(found, "订单编号：" + orderSn, View.FIND_VIEWS_WITH_TEXT);
-                    row[0] = found.isEmpty() ? row[0] : list.getChildAt(i);
-                }
-            }
-            return row[0] != null;
-        });
-        return row[0];
-    }
-
     private void fillAndSubmit(Activity apply) throws Exception {
         Start.until(() -> text(apply, R.id.tv_money).equals("35.80"));
         ((TextView) apply.findViewById(R.id.et_refund_reason)).setText("不想要了");
@@ -134,7 +115,7 @@ public class AfterSaleTest {
         intent.putExtra("tab", 3);
         intent.putExtra("sale_type", 1);
         Activity orders = Screens.launch(intent);
-        row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
+        MyOrdersTest.row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
         Activity kinds = Screens.launch(shadowOf(orders).getNextStartedActivity());
         kinds.findViewById(R.id.ll_refund).performClick();
         Intent applyIntent = shadowOf(kinds).getNextStartedActivity();

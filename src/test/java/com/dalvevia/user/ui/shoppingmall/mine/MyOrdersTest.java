@@ -91,7 +91,7 @@ public class MyOrdersTest {
     }
 
     /** The row of the order in the shown tab, once it is there. */
-    private static View row(Activity activity, String orderSn) throws Exception {
+    public static View row(Activity activity, String orderSn) throws Exception {
         View[] found = new View[1];
         Start.until(() -> (found[0] = rowNow(activity, orderSn)) != null);
         return found[0];

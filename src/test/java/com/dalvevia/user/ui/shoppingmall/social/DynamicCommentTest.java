@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -134,13 +132,7 @@ public class DynamicCommentTest {
         RecyclerView rows = all.findViewById(R.id.rv_content);
         Start.until(() -> Start.visibleTexts().contains("评论10") && comments(rows).size() == 10);
         // a pull up at the foot brings the rest
-        rows.scrollToPosition(9);
-        Start.run(100);
-        long t = SystemClock.uptimeMillis();
-        View refresh = all.findViewById(R.id.refresh_layout);
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        SocialTest.pullUp(rows, all.findViewById(R.id.refresh_layout));
         Start.until(() -> comments(rows).size() == 11);
         Start.run(200);
         assertEquals(expected, comments(rows));

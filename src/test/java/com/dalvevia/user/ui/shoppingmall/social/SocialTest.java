@@ -159,7 +159,7 @@ public class SocialTest {
     }
 
     /** Scrolls the list to its foot and pulls up there. */
-    private static void pullUp(RecyclerView rows, View refresh) throws Exception {
+    public static void pullUp(RecyclerView rows, View refresh) throws Exception {
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         Start.run(100);
         long t = SystemClock.uptimeMillis();
