@@ -178,7 +178,7 @@ public class VideoTest {
         publish("2", "爬山");
         Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
         ((ViewGroup) mall.findViewById(R.id.tl_main)).getChildAt(1).performClick();
-        Start.until(() -> Start.visibleTexts().contains("生活"));
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("生活", "手把手教你蒸米饭")));
         Screens.allowTaps();
         Start.click("手把手教你蒸米饭");
         Activity list = next(mall, VideoListActivity.class);
