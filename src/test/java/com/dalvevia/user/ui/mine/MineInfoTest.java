@@ -108,6 +108,7 @@ public class MineInfoTest {
         tap(info, R.id.tv_nick_name);
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         Activity nickname = Screens.launch(asked.intent);
+        assertEquals("请输入昵称", ((EditText) nickname.findViewById(R.id.edit_nickname)).getHint().toString());
         ((EditText) nickname.findViewById(R.id.edit_nickname)).setText("大厨");
         tap(nickname, R.id.tv_confirm);
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(nickname).getResultIntent());

@@ -83,6 +83,7 @@ public class AfterSaleTest {
 
     private void fillAndSubmit(Activity apply) throws Exception {
         Start.until(() -> text(apply, R.id.tv_money).equals("35.80"));
+        assertEquals("请输入退款原因", ((TextView) apply.findViewById(R.id.et_refund_reason)).getHint().toString());
         ((TextView) apply.findViewById(R.id.et_refund_reason)).setText("不想要了");
         ((TextView) apply.findViewById(R.id.et_salereturn_reason)).setText("买多了");
         apply.findViewById(R.id.tv_apply_refund).performClick();
