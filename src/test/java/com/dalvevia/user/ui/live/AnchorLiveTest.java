@@ -169,6 +169,9 @@ public class AnchorLiveTest {
 
         // muted for 5 minutes: the watcher's next line is refused and never reaches the room
         manage(live, "主播好", "禁言");
+        // the rows switch by their words: the full ban, then back to the timed one
+        Start.click("全场禁言");
+        Start.click("禁言");
         ((EditText) Start.windows().get(Start.windows().size() - 1).findViewById(R.id.edit_time)).setText("5");
         Start.click("确定");
         Start.until(() -> Start.visibleTexts().contains("系统消息：小厨被禁言5分钟"));

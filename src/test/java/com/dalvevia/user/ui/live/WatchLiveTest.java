@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,6 +138,7 @@ public class WatchLiveTest {
 
     @Test
     public void aReportOfTheLiveIsSentWithItsType() throws Exception {
+        assertNotNull(((ImageView) live.findViewById(R.id.iv_more)).getDrawable());
         live.findViewById(R.id.iv_jubao).performClick();
         Activity report = next();
         report.findViewById(R.id.tv_submit).performClick();

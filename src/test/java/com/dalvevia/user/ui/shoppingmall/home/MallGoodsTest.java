@@ -2,6 +2,7 @@ package com.dalvevia.user.ui.shoppingmall.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -165,6 +167,7 @@ public class MallGoodsTest {
     public void theGoodsListSortsByPriceAndKeepsToThePriceChosen() throws Exception {
         Activity list = open(c -> Goto.goGoodsList(c, 0, ""));
         until(() -> goods().size() == 3);
+        assertNotNull(((ImageView) list.findViewById(R.id.img_type)).getDrawable());
         list.findViewById(R.id.ll_price).performClick();
         until(() -> goods().equals(List.of(POT, RICE, APPLES)));
         list.findViewById(R.id.ll_price).performClick();

@@ -106,6 +106,7 @@ public class AddressTest {
         Intent add = shadowOf(list).getNextStartedActivity();
         Activity form = Screens.launch(add);
         assertTrue(form instanceof AddOrEditAddressActivity);
+        assertTrue(Start.visibleTexts().contains("设为默认地址"));
 
         tap(form, R.id.tv_submit);
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
