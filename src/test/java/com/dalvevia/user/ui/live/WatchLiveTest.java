@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,7 +137,11 @@ public class WatchLiveTest {
 
     @Test
     public void aReportOfTheLiveIsSentWithItsType() throws Exception {
-        assertNotNull(((ImageView) live.findViewById(R.id.iv_more)).getDrawable());
+        // 举报 sits in the row that 更多 opens
+        assertTrue(!Start.visibleTexts().contains("举报"));
+        live.findViewById(R.id.iv_more).performClick();
+        assertTrue(Start.visibleTexts().containsAll(List.of("举报", "分享")));
+        Start.run(100);
         live.findViewById(R.id.iv_jubao).performClick();
         Activity report = next();
         report.findViewById(R.id.tv_submit).performClick();
