@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -33,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
 /**
  * Going live as an anchor from MainActivity's + (开播): the pre-live screen refuses an empty title
  * and starts the live with the goods chosen from the window.
@@ -55,15 +52,14 @@ public class PreLiveTest {
         server.stop();
     }
 
-    /** Signs in, opens MainActivity and taps + and then 开播 in its popup (AnchorLiveTest does the same). */
+    /** Signs in, opens MainActivity and taps + and then 开启直播 in its popup (AnchorLiveTest does the same). */
     private Activity goLive(String mobile, String password) throws Exception {
         SignIn.as(app, mobile, password);
         Activity main = Screens.launch(new Intent(app, MainActivity.class));
         Start.run(500);
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(2).performClick();
         Start.run(300);
-        List<View> windows = Start.windows();
-        windows.get(windows.size() - 1).findViewById(R.id.open_live).performClick();
+        Start.click("开启直播");
         Start.run(500);
         return main;
     }

@@ -24,6 +24,7 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.common.AppConfig;
+import com.dalvevia.user.ui.shoppingmall.home.activity.HotMoreProductDetailActivity;
 import com.dalvevia.user.ui.shoppingmall.home.activity.ShopDetailsCommentActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.DeliveryStatusActivity;
@@ -285,6 +286,9 @@ public class MyOrdersTest {
         assertTrue(order instanceof MyOrderDetailActivity);
         Start.until(() -> Start.visibleTexts().contains("订单待收货"));
         assertTrue(Start.visibleTexts().contains("202611200002"));
+        // a tap on the goods' name opens the goods
+        Start.click("红富士苹果 3kg");
+        assertEquals(HotMoreProductDetailActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

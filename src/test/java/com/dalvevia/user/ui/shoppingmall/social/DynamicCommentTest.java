@@ -103,9 +103,8 @@ public class DynamicCommentTest {
         send("看着不错");
         Start.until(() -> Start.visibleTexts().contains("看着不错"));
         assertEquals("评论（1）", text(detail, R.id.tv_comment_num));
-        // a tap on the comment answers it
-        ((RecyclerView) detail.findViewById(R.id.rv_comment_content)).getChildAt(0).findViewById(R.id.ll_comment).performClick();
-        Start.run(100);
+        // a tap on the comment's words answers it
+        Start.click("看着不错");
         assertTrue(Start.visibleTexts().contains("回复 小厨:"));
         send("多少钱一斤");
         Start.until(() -> Start.visibleTexts().contains("多少钱一斤"));
