@@ -110,6 +110,7 @@ public class AnchorLiveTest {
         Start.until(() -> Start.visibleTexts().contains("请先开通直播间"));
         Start.click("确定");
         Activity auth = next(main);
+        assertTrue(Start.visibleTexts().containsAll(List.of("身份证反面（国徽面）", "身份证正面（人像面）")));
         ((EditText) auth.findViewById(R.id.edt_real_name)).setText("张三");
         ((EditText) auth.findViewById(R.id.edt_real_card)).setText("110105194912310021");
         auth.findViewById(R.id.tv_commit).performClick();

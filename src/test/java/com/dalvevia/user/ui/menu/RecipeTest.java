@@ -171,6 +171,7 @@ public class RecipeTest {
     public void anUploadWithoutTitleIsRefusedAndOneWithItsCoverAndStepPictureIsPublished() throws Exception {
         Activity upload = Screens.launch(new Intent(app, UploadMenuActivity.class));
         Start.until(() -> Start.visibleTexts().contains("10分钟"));
+        assertTrue(Start.visibleTexts().contains("添加封面"));
         ((CustomLimitedEditText) upload.findViewById(R.id.edit_story)).setEtContent("十分钟的早餐");
         ((EditText) upload.findViewById(R.id.edit_materials)).setText("鸡蛋");
         ((EditText) upload.findViewById(R.id.edit_materials_num)).setText("2个");

@@ -62,6 +62,7 @@ public class MyRecipesMenuTest {
     public void theMoreMenuOfMyRecipeLeadsToItsEditScreen() throws Exception {
         Activity main = Screens.launch(new Intent(app, MainActivity.class));
         RecyclerView rows = myRecipes(main);
+        assertTrue(Start.visibleTexts().contains("更多"));
         more(rows, 0);
         Start.click("编辑");
         Intent edit = shadowOf(main).getNextStartedActivity();

@@ -138,12 +138,12 @@ public class VideoTest {
         assertFalse(listed("/api/v2/611b33e79bc75"));
 
         // no comments yet: the popup to write one
-        SocialTest.tap(R.id.ll_message_view);
+        Start.click("评论");
         send("米饭很香");
         Start.until(() -> text(list, R.id.tv_message).equals("1"));
         assertEquals(1, rows.getItemCount());
         // now the comments' popup, whose comment takes a reply
-        SocialTest.tap(R.id.ll_message_view);
+        Start.click("评论");
         Start.until(() -> Start.visibleTexts().contains("米饭很香"));
         tapFirstRow(R.id.rv_content, R.id.ll_comment);
         assertTrue(Start.visibleTexts().contains("回复 小厨:"));
