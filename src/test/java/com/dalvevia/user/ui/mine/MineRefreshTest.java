@@ -163,7 +163,7 @@ public class MineRefreshTest {
     }
 
     /** The first shown view with the id (the main screens' other tabs hold views of the same ids). */
-    private static View shown(View view, int id) {
+    static View shown(View view, int id) {
         if (!view.isShown()) {
             return null;
         }

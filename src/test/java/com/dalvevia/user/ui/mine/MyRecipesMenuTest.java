@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalvevia.server.AppServer;
@@ -93,9 +92,9 @@ public class MyRecipesMenuTest {
     private static RecyclerView myRecipes(Activity main) throws Exception {
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(4).performClick();
         Start.run(500);
-        ViewGroup tabs = (ViewGroup) shown(main.getWindow().getDecorView(), R.id.xTablayout);
+        ViewGroup tabs = (ViewGroup) MineRefreshTest.shown(main.getWindow().getDecorView(), R.id.xTablayout);
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();
-        ViewPager pager = (ViewPager) shown(main.getWindow().getDecorView(), R.id.vp_content);
+        ViewPager pager = (ViewPager) MineRefreshTest.shown(main.getWindow().getDecorView(), R.id.vp_content);
         RecyclerView[] rows = new RecyclerView[1];
         Start.until(() -> (rows[0] = page(pager)) != null && rows[0].getAdapter().getItemCount() > 0);
         return rows[0];
@@ -105,7 +104,7 @@ public class MyRecipesMenuTest {
     private static RecyclerView page(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) {
-                return (RecyclerView) shown(pager.getChildAt(i), R.id.rv_recommend);
+                return (RecyclerView) MineRefreshTest.shown(pager.getChildAt(i), R.id.rv_recommend);
             }
         }
         return null;
@@ -124,24 +123,5 @@ public class MyRecipesMenuTest {
             titles.add(row.getTitle());
         }
         return titles;
-    }
-
-    /** The first shown view with the id. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
