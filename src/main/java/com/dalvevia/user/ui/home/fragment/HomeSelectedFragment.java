@@ -86,10 +86,11 @@ public class HomeSelectedFragment extends BaseFragment implements HomePresenter.
     }
 
     /**
-     * A new keyword reloads the list but leaves mPage as it is.
+     * A new keyword reloads the list from page 1.
      */
     public void setKeyWord(String keyWord) {
         mKeyWord = keyWord;
+        mPage = 1;
         getRecommendList();
     }
 
@@ -142,9 +143,9 @@ public class HomeSelectedFragment extends BaseFragment implements HomePresenter.
                 } else {//链接地址，系统内跳转详情页
                     if (itemBean.getHref().contains("/pages/goods/detail?")
                             && itemBean.getHref().contains("&goods_id=")) {//商品详情
-                        // Takes everything after "&goods_id=" (10 chars) to the end, so a later
-                        // parameter would end up in the id and parseInt would throw.
+                        // Takes everything after "&goods_id=" (10 chars) up to the next "&".
                         String goodsId = itemBean.getHref().substring(itemBean.getHref().indexOf("&goods_id=") + 10, itemBean.getHref().length());
+                        goodsId = goodsId.split("&")[0];
                         Goto.goHotMoreProductDetail(mActivity, Integer.parseInt(goodsId));
                     } else if (itemBean.getHref().contains("/pages/cook/detail?")
                             && itemBean.getHref().contains("id=")) {//菜谱详情
@@ -177,6 +178,7 @@ public class HomeSelectedFragment extends BaseFragment implements HomePresenter.
                     } else if (itemBean.getHref().contains("/pages/store/detail?")
                             && itemBean.getHref().contains("id=")) {//店铺详情
                         String shopId = itemBean.getHref().substring(itemBean.getHref().indexOf("id=") + 3, itemBean.getHref().length());
+                        shopId = shopId.split("&")[0];
                         Goto.goShopHome(mActivity, Integer.parseInt(shopId));
                     } else if (itemBean.getHref().contains("/pages/user/share")) {//邀请码
                         Goto.goInvitationCode(mActivity, "1");
