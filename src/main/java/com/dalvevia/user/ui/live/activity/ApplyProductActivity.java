@@ -193,12 +193,15 @@ public class ApplyProductActivity extends BaseTitleActivity implements StoreProd
 
     /**
      * Loads products for the current type, sort and keyword, always in descending order. Users who
-     * are not logged in are sent to login and nothing is requested. leftBeans must already be
-     * filled, or the get call throws.
+     * are not logged in are sent to login and nothing is requested. Nothing is requested either
+     * while leftBeans is still empty.
      */
     private void getRightList() {
         if (LoginCheckUtils.noLogin(mApplication)) {
             LoginCheckUtils.showLogin(mActivity);
+            return;
+        }
+        if (leftBeans.isEmpty()) {
             return;
         }
         // An empty type id comes from the "all" entry at index 0.
