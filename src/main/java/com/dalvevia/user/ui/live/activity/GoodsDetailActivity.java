@@ -169,7 +169,10 @@ public class GoodsDetailActivity extends BaseTitleActivity implements HotMorePro
             case R.id.ll_shop:
             case R.id.tv_bottom_business:
                 // Uses mDetailBean, which is null until the detail request has succeeded, so these
-                // taps rely on it having loaded.
+                // taps do nothing until it has loaded.
+                if (mDetailBean == null) {
+                    break;
+                }
                 Goto.goShopGoodsLibrary(mActivity, mDetailBean.getStore_id());
                 break;
             case R.id.ll_specifications:
