@@ -174,9 +174,12 @@ public class LoginPresenter extends BasePresenter {
                 igetverificationcode.verifyCodeSuccess(result);
             }
 
-            // Failures are ignored: no toast and no listener call.
+            // Failures only show a toast when the message is non-empty; the listener is not told.
             @Override
             public void requestFailed(int whichRequest, BaseResponseBean result, Exception e, String errorMsg) {
+                if (!TextUtils.isEmpty(errorMsg)) {
+                    ToastUtil.show(context, errorMsg);
+                }
             }
         });
     }
