@@ -134,9 +134,12 @@ public class MenuFragment extends BaseFragment  implements HomePresenter.IAdsLis
                     BaseGoto.toWebView(mActivity, bannerBean.getTitle(), bannerBean.getHref(), R.color.white, R.mipmap.ic_back_black, false);
                 } else {  //按页面路径跳转到应用内页面
                     if (bannerBean.getHref().contains("/pages/goods/detail?") && bannerBean.getHref().contains("&goods_id=")) {
-                        // The goods id is everything after "&goods_id=" (10 characters) to the
-                        // end, so any later parameter would make parseInt throw.
+                        // The goods id is the text after "&goods_id=" (10 characters) up to the
+                        // next "&" or the end.
                         String goodsId = bannerBean.getHref().substring(bannerBean.getHref().indexOf("&goods_id=") + 10, bannerBean.getHref().length());
+                        if (goodsId.contains("&")) {
+                            goodsId = goodsId.substring(0, goodsId.indexOf("&"));
+                        }
                         Goto.goHotMoreProductDetail(mActivity, Integer.parseInt(goodsId));
                     } else if (bannerBean.getHref().contains("/pages/cook/detail?") && bannerBean.getHref().contains("id=")) {
                         // Takes everything after the first "id=" to the end of the href; a path
