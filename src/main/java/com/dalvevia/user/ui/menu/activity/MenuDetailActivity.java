@@ -181,6 +181,9 @@ public class MenuDetailActivity extends BaseTitleActivity implements ITXVodPlayL
         actionBar.getRightRes().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mDetailBean == null) {
+                    return;
+                }
                 hideSoftInput(actionBar);
                 SharePop sharePop = new SharePop(mActivity, true, new SharePop.OnSelectListener() {
 
@@ -190,8 +193,8 @@ public class MenuDetailActivity extends BaseTitleActivity implements ITXVodPlayL
                             LoginCheckUtils.showLogin(mActivity);
                             return;
                         }
-                        // mDetailBean is null until the detail loads, so tapping share, report,
-                        // follow, like, collect or the header before then throws.
+                        // mDetailBean is null until the detail loads, so share, report, follow,
+                        // like, collect and the header do nothing before then.
                         Goto.goLiveReport(mActivity, "", "", "cook", mDetailBean.getAid(), "");
                         dismissQuickDialog();
                     }
@@ -269,8 +272,8 @@ public class MenuDetailActivity extends BaseTitleActivity implements ITXVodPlayL
         mCommentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
-                // Reads from the adapter's data, which after page 1 is the same list object as
-                // commentBeans.
+                // Reads from the adapter's data, which holds its own copy of the loaded
+                // comments.
                 final CommentBean.DataInfo dataInfo = (CommentBean.DataInfo) mCommentAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.img_delete://删除评论
@@ -335,10 +338,10 @@ public class MenuDetailActivity extends BaseTitleActivity implements ITXVodPlayL
                         return false;
                     }
                     String content = editComment.getText().toString().trim();
-                    // Strips everything up to and including the first full-width colon, which
-                    // removes a "回复@nick：" prefix; with no colon, indexOf returns -1 and the whole
-                    // text is kept. Example: "回复@Ann：hi" gives "hi".
-                    String commentContent = content.substring(content.indexOf("：") + 1);
+                    // For text starting with "回复@", strips everything up to and including the
+                    // first full-width colon, which removes the "回复@nick：" prefix; other text is
+                    // kept whole. Example: "回复@Ann：hi" gives "hi".
+                    String commentContent = content.startsWith("回复@") ? content.substring(content.indexOf("：") + 1) : content;
                     if (StringUtils.isEmpty(commentContent)) {
                         toast("请输入评论内容");
                         return false;
@@ -424,6 +427,9 @@ public class MenuDetailActivity extends BaseTitleActivity implements ITXVodPlayL
 
     @OnClick({R.id.tv_collect, R.id.tv_comment, R.id.img_header, R.id.img_share, R.id.tv_focus, R.id.tv_like})
     public void onClick(View view) {
+        if (mDetailBean == null && view.getId() != R.id.tv_comment) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_collect:
                 if (LoginCheckUtils.noLogin(mApplication)) {
