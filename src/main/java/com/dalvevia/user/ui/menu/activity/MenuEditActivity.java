@@ -312,8 +312,11 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
      */
     private void uploadCook() {
         Map<String, Object> map = new HashMap<>();
-        // "aid" comes from the loaded detail, so submitting before getEditDetailSuccess has run
-        // throws a NullPointerException.
+        // "aid" comes from the loaded detail, so nothing is submitted before getEditDetailSuccess
+        // has run.
+        if (mCookEditDetailBean == null) {
+            return;
+        }
         map.put("aid", mCookEditDetailBean.getAid());
         map.put("title", editMenuName.getText().toString().trim());
         map.put("thumb", coverId);
@@ -431,10 +434,10 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The progress indicator is shown for every result, including a cancel. Only the upload
+        // The progress indicator is shown only for a confirmed pick. Only the upload
         // callbacks hide it again.
-        showProgress();
         if (resultCode == RESULT_OK) {
+            showProgress();
             // 188 is the request code showCameraPop uses for the cover's photo and video pickers;
             // isVideoOrPic decides between an image and a video upload here.
             if (requestCode == 188) {
