@@ -102,7 +102,8 @@ public class MenuListActivity extends BaseActivity implements MenuPresenter.ICoo
                 // editor handling go on.
                 if (keyCode == EditorInfo.IME_ACTION_SEARCH) {
                     ((InputMethodManager) editSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                    // mPage is not reset here, so a new keyword fetches whatever page is current.
+                    // A new keyword starts again from the first page.
+                    mPage = 1;
                     keywords = editSearch.getText().toString();
                     // Only non-empty keywords go into history, but the list is still reloaded for
                     // an empty one.
