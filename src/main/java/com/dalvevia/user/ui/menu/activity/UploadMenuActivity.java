@@ -295,7 +295,7 @@ public class UploadMenuActivity extends BaseTitleActivity implements
     private int mPracticeCount;
 
     /**
-     * A step is counted only if its text is filled in and a picture was already chosen for it. A
+     * A step is counted only if its text is filled in and a picture was already uploaded for it. A
      * step without a picture leaves the sizes unequal and fails the check. Because HashMap order
      * is not insertion order, the order of mPracticeBeans can differ from the order on screen.
      */
@@ -551,15 +551,9 @@ public class UploadMenuActivity extends BaseTitleActivity implements
                 uploadCoverImage = 1;
                 uploadImagePresenter.getStsvoucher(selectListPractice.get(0), requestCode);
 
-                // A fresh PracticeBean replaces any earlier one for this row. A picture path set
-                // from an earlier upload is dropped, and the new one is filled in when the upload
-                // succeeds.
-                StepBean stepBean = new StepBean();
-                stepBean.setTag(requestCode);
-                PracticeBean practiceBean = new PracticeBean();
-                stepBean.setPracticeBean(practiceBean);
-
-                imagesUploadMap.put(requestCode, stepBean);
+                // Any earlier entry for this row is dropped. A picture path set from an earlier
+                // upload is discarded, and a fresh entry is added when the upload succeeds.
+                imagesUploadMap.remove(requestCode);
             }
 
 
@@ -597,7 +591,12 @@ public class UploadMenuActivity extends BaseTitleActivity implements
                 // Only updates the row if it still exists. A row deleted while its upload was
                 // running is skipped.
                 if (i == postion) {
-                    imagesUploadMap.get(i).getPracticeBean().setPicture(strPath);
+                    StepBean stepBean = new StepBean();
+                    stepBean.setTag(i);
+                    PracticeBean practiceBean = new PracticeBean();
+                    practiceBean.setPicture(strPath);
+                    stepBean.setPracticeBean(practiceBean);
+                    imagesUploadMap.put(i, stepBean);
                 }
 
             }
