@@ -36,8 +36,9 @@ public class SearchHotAdapter extends CommonQuickAdapter<SearchHotBean> {
             tv_num.setText("");
             tv_num.setBackgroundResource(R.mipmap.ic_search_num_3);
         } else {
-            // The background is not reset here, so a recycled row that once held a top-three item
-            // keeps that badge behind the number.
+            // The background is cleared here, so a recycled row that once held a top-three item
+            // does not keep that badge behind the number.
+            tv_num.setBackgroundResource(0);
             tv_num.setText(" " + (getItemPosition(bean) + 1) + " ");
         }
         LinearLayout ll_up = (LinearLayout) helper.getView(R.id.ll_up);
