@@ -190,7 +190,10 @@ public class ChiefProductActivity extends BaseTitleActivity implements StoreProd
      * left entry.
      */
     private void getRightList() {
-        // Calling this before the categories load throws, since leftBeans is still empty.
+        // Before the categories load leftBeans is still empty, so no query is sent; the keyword is kept for later.
+        if (leftBeans.isEmpty()) {
+            return;
+        }
         mStoreProductsPresenter.getStoreProducts(mPage, userId, "1", mKeyWords, leftBeans.get(leftPosition).getId(), "sales", "desc");
     }
 
