@@ -142,8 +142,11 @@ public class MineInfoActivity extends BaseTitleActivity implements AccountPresen
                 map.put("user_nickname", tvNickName.getText().toString());
                 map.put("birthday", tvBirthday.getText().toString());
 
-                // Any label other than "男", including "保密", is sent as "2".
-                map.put("sex", "男".equals(tvSex.getText().toString()) ? "1" : "2");
+                // Sex is only sent once it is "男" or "女", so an undisclosed value ("保密") is kept.
+                String sexLabel = tvSex.getText().toString();
+                if ("男".equals(sexLabel) || "女".equals(sexLabel)) {
+                    map.put("sex", "男".equals(sexLabel) ? "1" : "2");
+                }
                 map.put("autograph", edtContent.getEtContent());
                 accountPresenter.changeUserInfo(map);
                 break;
