@@ -290,12 +290,12 @@ public class PersonalInfoActivity extends BaseActivity implements AccountPresent
                     toast("数据异常");
                     return;
                 }
-                // The leader check comes first, matching the display logic. Integer.valueOf throws
+                // The store check comes first, matching the display logic. Integer.valueOf throws
                 // if the store id is not numeric.
-                if (!StringUtils.isEmpty(mDetailBean.getIsGroup()) && "1".equals(mDetailBean.getIsGroup())) {
-                    Goto.goChiefProductLibrary(mActivity, mDetailBean.getId());
-                } else if (!StringUtils.isEmpty(mDetailBean.getStoreId()) && !"0".equals(mDetailBean.getStoreId())) {
+                if (!StringUtils.isEmpty(mDetailBean.getStoreId()) && !"0".equals(mDetailBean.getStoreId())) {
                     Goto.goShopHome(mActivity, Integer.valueOf(mDetailBean.getStoreId()));
+                } else if (!StringUtils.isEmpty(mDetailBean.getIsGroup()) && "1".equals(mDetailBean.getIsGroup())) {
+                    Goto.goChiefProductLibrary(mActivity, mDetailBean.getId());
                 }
                 break;
         }
