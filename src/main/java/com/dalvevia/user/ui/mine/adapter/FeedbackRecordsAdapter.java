@@ -30,15 +30,20 @@ public class FeedbackRecordsAdapter extends CommonQuickAdapter<FeedbackRecordsBe
                 .setText(R.id.tv_feedback_type, "反馈类型：" + item.getType())
                 .setText(R.id.tv_feedback_time, "反馈时间：" + item.getCreate_time());
         NineGridTestLayout mNineGrid = helper.findView(R.id.ngv_view);
-        // The URL list is set only when there are images. A recycled holder therefore keeps the
+        // A record without images gets an empty URL list, so a recycled holder does not keep the
         // previous record's grid.
         if (item.getThumb() != null && item.getThumb().size() > 0) {
             mNineGrid.setUrlList(item.getThumb());
+        } else {
+            mNineGrid.setUrlList(new ArrayList<>());
         }
         // A tap previews all of the record's images, starting at the tapped position.
         mNineGrid.setOnImageLoaderListener(new NineGridTestLayout.ImageLoaderListener() {
             @Override
             public void onLoadImgList(int position, List<String> path, List<View> views) {
+                if (item.getThumb() == null) {
+                    return;
+                }
                 ArrayList<ImageInfo> infoList = new ArrayList<>();
                 for (int i = 0; i < item.getThumb().size(); i++) {
                     ImageInfo info = new ImageInfo();
