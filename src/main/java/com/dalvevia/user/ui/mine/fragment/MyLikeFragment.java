@@ -118,9 +118,8 @@ public class MyLikeFragment extends BaseFragment implements
                         break;
                     case R.id.ll_item:
                         if ("0".equals(mClassifyId)) {
-                            // Videos always open at position 0 of the whole list, not at the
-                            // tapped item.
-                            Goto.goVideoDetail(mActivity, adapter.getData(), "", homeRecommendBean.getUserId(), "", "", 0);
+                            // Videos open at the tapped item within the whole list.
+                            Goto.goVideoDetail(mActivity, adapter.getData(), "", homeRecommendBean.getUserId(), "", "", position);
                         } else if ("1".equals(mClassifyId)) {
                             Goto.goDynamicDetail(mActivity, homeRecommendBean.getAid());
                         } else if ("2".equals(mClassifyId)) {
