@@ -67,7 +67,7 @@ public class DynamicCommentPresenter extends BasePresenter {
         requestInfo.put("word_id", word_id);
         requestInfo.put("quete_id", course_id);
 
-        // Every request in this class ignores failures, so the UI gets no error callback.
+        // Requests in this class other than addComment ignore failures, so the UI gets no error callback.
         post(true, new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean bean) {
@@ -131,6 +131,7 @@ public class DynamicCommentPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int what, @Nullable BaseResponseBean respBean, @Nullable Exception exception, @Nullable String msg) {
+                super.requestFailed(what, respBean, exception, msg);
             }
         });
     }
