@@ -597,9 +597,9 @@ public class ShoppingMallMainActivity extends BaseActivity implements VersionPre
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 100 is read as a location result. data is read without a null check, and
+        // Request 100 is read as a location result. data is read only when present, and
         // homeFragment must exist; it always does after a fresh start.
-        if (requestCode == 100) {
+        if (requestCode == 100 && data != null) {
             AppConfig.locationLat = data.getDoubleExtra("lat", 0);
             AppConfig.locationLng = data.getDoubleExtra("long", 0);
             // Both AppConfig.city and the district argument come from the "district" extra.
