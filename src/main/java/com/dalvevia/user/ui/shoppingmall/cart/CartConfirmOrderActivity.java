@@ -416,7 +416,8 @@ public class CartConfirmOrderActivity extends BaseTitleActivity implements CartC
             finish();
         } else if ("EB_CART_CONFIRM_ORDER_MODIFY".equals(event)) {
             // Any change (discount, address, coupon) triggers a fresh confirm request; with isShow
-            // still true it only redraws.
+            // set true it only redraws.
+            isShow = true;
             generateParam();
         }
     }
