@@ -116,6 +116,7 @@ public class ShoppingMallCartFragment extends BaseFragment implements
     private int mFirstPosition;
     private int mSecondPosition;
     private int mGoodNum;
+    private boolean mNumChanging;
     private int store_id;
     private int mMILIYOUYUEOrderNum = 0;
 
@@ -141,8 +142,11 @@ public class ShoppingMallCartFragment extends BaseFragment implements
                     mCartGoodNumPresenter = new CartGoodNumPresenter(mActivity, ShoppingMallCartFragment.this);
                 }
                 // The row indexes and target quantity are kept in fields because
-                // getCartGoodNumSuccess applies them later. A second tap before that reply
-                // overwrites them, so the reply updates whichever row was tapped last.
+                // getCartGoodNumSuccess applies them later. Taps are ignored until that reply
+                // arrives, so the reply updates the row it was requested for.
+                if (mNumChanging) {
+                    return;
+                }
                 mFirstPosition = firstIndex;
                 mSecondPosition = secondIndex;
                 CartShopBean.CartGoodBean cartGoodBean = shopAdapter.getData().get(firstIndex).getGoodslist().get(secondIndex);
@@ -156,6 +160,7 @@ public class ShoppingMallCartFragment extends BaseFragment implements
                 if (mGoodNum == 0) {
                     return;
                 }
+                mNumChanging = true;
                 mCartGoodNumPresenter.changeCartGoodNum(cartGoodBean.getId(), mGoodNum);
             }
 
@@ -390,6 +395,7 @@ public class ShoppingMallCartFragment extends BaseFragment implements
     public void getCartGoodNumSuccess(BaseResponseBean bean) {
         // The local quantity changes only after the server confirms; on failure the row keeps its
         // old count.
+        mNumChanging = false;
         shopAdapter.getData().get(mFirstPosition).getGoodslist().get(mSecondPosition).setNum(mGoodNum);
         shopAdapter.notifyDataSetChanged();
         countPrice();
@@ -436,7 +442,7 @@ public class ShoppingMallCartFragment extends BaseFragment implements
 
     @Override
     public void getCartGoodNumFail(String error) {
-
+        mNumChanging = false;
     }
 
     @Override
