@@ -65,10 +65,14 @@ public class ConfirmOrderAdapter extends CommonQuickAdapter<CartConfirmOrderBean
         }
 
         EditText etComment = holder.getView(R.id.et_comment);
-        // A watcher is added on every bind and none is removed, so a recycled EditText can write
-        // remarks into beans bound earlier.
+        // The watcher of the previous bind is removed before the text is set, so a recycled
+        // EditText only writes remarks into the bean bound now.
+        Object oldWatcher = etComment.getTag(R.id.et_comment);
+        if (oldWatcher instanceof TextWatcher) {
+            etComment.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etComment.setText(bean.getRemark());
-        etComment.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -85,6 +89,8 @@ public class ConfirmOrderAdapter extends CommonQuickAdapter<CartConfirmOrderBean
                 // The remark is stored trimmed.
                 bean.setRemark(s.toString().trim() + "");
             }
-        });
+        };
+        etComment.addTextChangedListener(watcher);
+        etComment.setTag(R.id.et_comment, watcher);
     }
 }
