@@ -58,10 +58,9 @@ public class CartShopBean implements Serializable {
 
     /**
      * An inner class, not a static one, so each instance needs an outer CartShopBean to create it.
-     * It does not declare Serializable, so serializing a store that holds items in goodslist would
-     * fail.
+     * It declares Serializable, so a store that holds items in goodslist can be serialized.
      */
-    public class CartGoodBean {
+    public class CartGoodBean implements Serializable {
 
         private int id;
         private int user_id;
@@ -270,10 +269,10 @@ public class CartShopBean implements Serializable {
     }
 
     /**
-     * Also an inner class, so an instance needs an outer CartShopBean to create it; it does not
-     * declare Serializable either, so a non-null store_info would fail serialization.
+     * Also an inner class, so an instance needs an outer CartShopBean to create it; it declares
+     * Serializable too, so a non-null store_info can be serialized.
      */
-    public class Store_info {
+    public class Store_info implements Serializable {
 
         private String store_name;
         private int store_id;
