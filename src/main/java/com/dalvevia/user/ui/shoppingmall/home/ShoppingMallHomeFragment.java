@@ -404,7 +404,9 @@ public class ShoppingMallHomeFragment extends BaseFragment
                 }
                 break;
             case R.id.view_banner:
-                setBannerClick(banner.getCurrentItem());
+                if (banner.getCurrentItem() >= 0 && banner.getCurrentItem() < bannerList.size()) {
+                    setBannerClick(banner.getCurrentItem());
+                }
                 break;
             case R.id.rl_new_goods:
                 Goto.goNewGoodsList(getActivity());
