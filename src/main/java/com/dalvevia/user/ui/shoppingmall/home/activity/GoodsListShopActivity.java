@@ -345,17 +345,18 @@ public class GoodsListShopActivity extends BaseActivity implements HotMorePresen
                     getList();
                 }
                 break;
-            // Clears brand and price filters and reloads at the current mPage, which is not reset
-            // here.
+            // Clears brand and price filters and reloads from the first page.
             case R.id.btn_reset:
                 brand_id = "";
                 min_price = "";
                 max_price = "";
+                mPage = 1;
                 getList();
                 drawerLayout.closeDrawers();
                 break;
-            // Applies the drawer choices, which were stored when tapped, without changing mPage.
+            // Applies the drawer choices, which were stored when tapped, from the first page.
             case R.id.btn_sure:
+                mPage = 1;
                 getList();
                 drawerLayout.closeDrawers();
                 break;
