@@ -1,5 +1,7 @@
 package com.dalvevia.user.ui.shoppingmall.home.activity;
 
+import android.util.SparseIntArray;
+
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,6 +28,7 @@ public class HotMoreActivity extends BaseTitleActivity implements GoodsCategoryP
     private SmartRefreshLayout refreshLayout;
     private ViewPager vpContent;
     private int page = 1;
+    private final SparseIntArray pages = new SparseIntArray();
 
     @Override
     protected String getActionBarTitle() {
@@ -43,16 +46,21 @@ public class HotMoreActivity extends BaseTitleActivity implements GoodsCategoryP
         vpContent = findViewById(R.id.vp_content);
         refreshLayout.setOnRefreshListener(layout -> {
             page = 1;
+            pages.put(vpContent.getCurrentItem(), page);
             layout.setEnableLoadMore(true);
             current().refreshList(page);
             layout.finishRefresh(1000);
         });
-        refreshLayout.setOnLoadMoreListener(layout -> current().refreshList(++page));
+        refreshLayout.setOnLoadMoreListener(layout -> {
+            current().refreshList(++page);
+            pages.put(vpContent.getCurrentItem(), page);
+        });
         vpContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // each tab loads its first page itself
-                page = 1;
+                // each tab loads its first page itself and keeps its own page count
+                page = pages.get(position, 1);
+                refreshLayout.setNoMoreData(false);
                 refreshLayout.setEnableLoadMore(true);
             }
         });
