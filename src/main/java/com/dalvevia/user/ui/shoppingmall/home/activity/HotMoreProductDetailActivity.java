@@ -399,6 +399,9 @@ public class HotMoreProductDetailActivity extends BaseActivity implements HotMor
                 presenter.getContact(mHotMoreProductDetailBean.getStore_id() + "", "", "", goods_id + "");
                 break;
             case R.id.img_share:
+                if (mHotMoreProductDetailBean == null) {
+                    return;
+                }
                 SharePop mSharePop = new SharePop(mActivity, false, new SharePop.OnSelectListener() {
                     @Override
                     public void onReportClick() {
@@ -617,9 +620,10 @@ public class HotMoreProductDetailActivity extends BaseActivity implements HotMor
             tvPricePoint.setText(spannableString);
 
             tvGroupPrice.setText(sale_type);
-            // getActivity_info() is dereferenced here in both modes, unlike in setCountDown, which
-            // tolerates null.
-            tvGroupNum.setText("" + hotMoreProductDetailBean.getActivity_info().getJoin_number());
+            // getActivity_info() is read here in both modes and, as in setCountDown, may be null.
+            if (hotMoreProductDetailBean.getActivity_info() != null) {
+                tvGroupNum.setText("" + hotMoreProductDetailBean.getActivity_info().getJoin_number());
+            }
             tvBottomLeftPrice.setText("￥" + hotMoreProductDetailBean.getShop_price());
             tvBottomRightPrice.setText("￥" + sale_type);
 
@@ -639,7 +643,9 @@ public class HotMoreProductDetailActivity extends BaseActivity implements HotMor
             mCouponBeans.clear();
             // The full coupon list backs the selection popup, while the inline grid shows at most
             // the first three.
-            mCouponBeans.addAll(hotMoreProductDetailBean.getCoupon_list());
+            if (hotMoreProductDetailBean.getCoupon_list() != null) {
+                mCouponBeans.addAll(hotMoreProductDetailBean.getCoupon_list());
+            }
             if (hotMoreProductDetailBean.getCoupon_list() != null && hotMoreProductDetailBean.getCoupon_list().size() > 0) {
                 // Coupons are never shown for group goods, even when the list is non-empty.
                 if (!isGroupGoods) {
