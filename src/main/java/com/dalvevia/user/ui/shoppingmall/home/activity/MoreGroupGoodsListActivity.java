@@ -72,6 +72,11 @@ public class MoreGroupGoodsListActivity extends BaseTitleActivity implements Hot
 
     @Override
     public void getListFail(String msg) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
         toast(msg);
     }
 }
