@@ -98,6 +98,9 @@ public class SecKillProductDetailActivity extends BaseTitleActivity implements H
         actionBar.getRightRes().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mHotMoreProductDetailBean == null) {
+                    return;
+                }
                 SharePop sharePop = new SharePop(mActivity, false, new SharePop.OnSelectListener() {
                     @Override
                     public void onReportClick() {
@@ -223,8 +226,11 @@ public class SecKillProductDetailActivity extends BaseTitleActivity implements H
         switch (view.getId()) {
             case R.id.ll_go_shop:
             case R.id.tv_bottom_business:
-                // Every handler that reads mHotMoreProductDetailBean assumes the detail request
-                // has already succeeded. Until then the bean is null.
+                // Handlers that read mHotMoreProductDetailBean need the detail request to have
+                // succeeded. Until then the bean is null.
+                if (mHotMoreProductDetailBean == null) {
+                    return;
+                }
                 Goto.goShopHome(mActivity, mHotMoreProductDetailBean.getStore_id());
                 break;
             case R.id.ll_specifications://规格选择
@@ -356,9 +362,11 @@ public class SecKillProductDetailActivity extends BaseTitleActivity implements H
             tvSold.setText("已售" + bean.getSales_sum() + "件");
             tvGoodsTitle.setText(bean.getName());
             mCouponBeans.clear();
-            // addAll runs before the null check below, so a null coupon_list fails here rather
-            // than hiding the coupon row.
-            mCouponBeans.addAll(bean.getCoupon_list());
+            // The list is filled only when coupon_list is present; a null coupon_list hides the
+            // coupon row below.
+            if (bean.getCoupon_list() != null) {
+                mCouponBeans.addAll(bean.getCoupon_list());
+            }
             if (bean.getCoupon_list() != null && bean.getCoupon_list().size() > 0) {
                 llShop.setVisibility(View.VISIBLE);
                 // The inline grid shows at most three coupons. The full list in mCouponBeans goes
