@@ -26,6 +26,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -129,8 +130,8 @@ public class ShopDetailsCommentActivity extends BaseTitleActivity implements All
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request; a failed page is not rolled back, so the next
-                // load-more skips it.
+                // Incremented before the request; a failed page is rolled back in
+                // getAllCommentsFail.
                 pageNo++;
                 refreshLayout.finishLoadMore(1000);
                 mAllCommentsPresenter.getAllComments(good_id, pageNo, 10, type);
@@ -163,9 +164,8 @@ public class ShopDetailsCommentActivity extends BaseTitleActivity implements All
                 }
                 mStateBeanList.add(stateBean);
             }
-            // Selection always snaps back to the first chip when counts arrive, even if another
-            // filter is active.
-            mStateBeanList.get(0).setSelect(true);
+            // Selection follows the active filter when counts arrive.
+            mStateBeanList.get(Math.max(0, Arrays.asList(types).indexOf(type))).setSelect(true);
             mStateAdapter.setNewInstance(mStateBeanList);
         }
 
@@ -194,6 +194,9 @@ public class ShopDetailsCommentActivity extends BaseTitleActivity implements All
 
     @Override
     public void getAllCommentsFail(String error) {
-
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        toast(error);
     }
 }
