@@ -39,10 +39,12 @@ public class HomeRecommendForYouAdapter2 extends CommonQuickAdapter<RecommandBea
         TextView tv_des = helper.getView(R.id.tv_des);
         tv_des.setText(item.getKeywords());
         TextView tvTitle = helper.findView(R.id.tv_title);
+        tvTitle.setTag(R.id.tv_title, item);
         // With no tag the plain name is shown and no background work starts.
         if (StringUtils.isEmpty(item.getTag())) {
             tvTitle.setText(item.getName());
         } else {
+            tvTitle.setText(item.getName());
             if (item.getName() != null) {
                 // The leading space is the slot the tag icon replaces, covering the span from 0 to
                 // 1.
@@ -61,6 +63,9 @@ public class HomeRecommendForYouAdapter2 extends CommonQuickAdapter<RecommandBea
                             tvTitle.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (tvTitle.getTag(R.id.tv_title) != item) {
+                                        return;
+                                    }
                                     // The icon is scaled to 25 by 16 dp, converted to pixels for
                                     // this screen.
                                     int w = DensityUtil.dip2px(context, 25);
@@ -79,6 +84,9 @@ public class HomeRecommendForYouAdapter2 extends CommonQuickAdapter<RecommandBea
                             tvTitle.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (tvTitle.getTag(R.id.tv_title) != item) {
+                                        return;
+                                    }
                                     tvTitle.setText(item.getName());
                                 }
                             });
