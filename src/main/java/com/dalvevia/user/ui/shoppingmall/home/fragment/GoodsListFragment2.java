@@ -60,9 +60,8 @@ public class GoodsListFragment2 extends BaseFragment implements HotMorePresenter
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
         id = getArguments().getInt("id", 0);
         mHotMorePresenter = new HotMorePresenter(mActivity,this);
-        // This request uses flags 1,1 while getList() uses 0,0, so the first view may hold two
-        // answers fetched with different filters.
-        mHotMorePresenter.getProductsList(10,pageNo,id,keyword,1,1);
+        // This request uses the same flags 0,0 as getList(), so both first-page answers share one filter.
+        mHotMorePresenter.getProductsList(10,pageNo,id,keyword,0,0);
         rlvGoods.setLayoutManager(new LinearLayoutManager(mActivity));
         recommandAdapter = new HomeRecommendForYouAdapter2(mActivity);
         rlvGoods.setAdapter(recommandAdapter);
