@@ -141,7 +141,10 @@ public class HotMoreFragment extends BaseFragment implements HotMorePresenter.IP
 
     @Override
     public void getListFail(String msg) {
-
+        toast(msg);
+        if (mNotifyFreshLayoutCallBack != null) {
+            mNotifyFreshLayoutCallBack.notifyFreshLayout(NotifyFreshLayoutCallBack.SET_NOMORE_DATA);
+        }
     }
 
     /**
