@@ -89,6 +89,9 @@ public class ShopGoodsListFragment extends BaseFragment implements HotMorePresen
 
     @Override
     public void getListFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         toast(msg);
