@@ -221,6 +221,7 @@ public class MapLocationActivity extends BaseTitleActivity {
             mLocationClient = new AMapLocationClient(mActivity);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
@@ -301,6 +302,11 @@ public class MapLocationActivity extends BaseTitleActivity {
 
     @Override
     protected void onDestroy() {
+        mapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         super.onDestroy();
     }
 
@@ -362,6 +368,7 @@ public class MapLocationActivity extends BaseTitleActivity {
                 poiSearch = new PoiSearch(mActivity, query);
             } catch (AMapException e) {
                 e.printStackTrace();
+                return;
             }
             // The nearby search covers a 5000 m radius around the point under the middle of the
             // map view, not around the user's fix.
@@ -377,6 +384,10 @@ public class MapLocationActivity extends BaseTitleActivity {
 
         @Override
         public void onPoiSearched(PoiResult poiResult, int i) {
+            if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+                Log.e("AmapError", "poi search Error, ErrCode:" + i);
+                return;
+            }
             // addBeans is cleared and refilled on every search result, so a bean picked earlier
             // points at data that is no longer in the list.
             ArrayList<PoiItem> pois = poiResult.getPois();
