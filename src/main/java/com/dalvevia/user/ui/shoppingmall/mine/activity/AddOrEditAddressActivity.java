@@ -222,9 +222,8 @@ public class AddOrEditAddressActivity extends BaseActivity implements AddressPre
 
     @Override
     public void editAddressFail(String error) {
-        // A failed edit closes the screen without a toast and without RESULT_OK, so the list does
-        // not reload.
-        finish();
+        // A failed edit shows the error and keeps the screen open so the entered changes remain.
+        toast(error);
     }
 
     @Override
