@@ -339,8 +339,11 @@ public class AfterSaleServiceDetailActivity extends BaseTitleActivity implements
             }
             break;
             case R.id.tv_call: {
-                // Uses the loaded bean, so tapping before the first detail response arrives would
-                // read null.
+                // Uses the loaded bean, so a tap before the first detail response arrives does
+                // nothing.
+                if (mAfterSaleDetaiBean == null) {
+                    break;
+                }
                 CallPhonePop callPhonePop = new CallPhonePop(mActivity, mAfterSaleDetaiBean.getPlatform_refund_phone());
                 callPhonePop.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
             }
