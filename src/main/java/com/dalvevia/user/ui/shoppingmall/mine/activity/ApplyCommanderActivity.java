@@ -88,9 +88,12 @@ public class ApplyCommanderActivity extends BaseTitleActivity implements SubmitO
             SubmitConfirmOrderBean submitConfirmOrderBean = JSONUtils.jsonString2Bean(baseResponseBean.getData(), SubmitConfirmOrderBean.class);
             if (submitConfirmOrderBean == null) return;
             List<String> listOrderSn = submitConfirmOrderBean.getOrder_sn();
-            // Zero-priced orders skip the payment screen. This branch joins the list before the
-            // null or empty check below, so a null order_sn list here would throw.
+            // Zero-priced orders skip the payment screen. This branch runs before the null or
+            // empty check below, so it returns on its own when the order_sn list is null.
             if (submitConfirmOrderBean.getIs_zero() == 1) {
+                if (listOrderSn == null) {
+                    return;
+                }
                 mZeroPayPresenter.zeroPay(String.join(",", listOrderSn));
                 return;
             }
