@@ -194,10 +194,12 @@ public class ApplyRefundActivity extends BaseTitleActivity implements UploadImag
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ivSelect.onActivityResult(requestCode, resultCode, data);
-        // Replaces the selection on every result, so mSelectList and pictureStrList always come
-        // from the latest pick.
-        mSelectList = PictureSelector.obtainSelectorList(data);
-        pictureStrList = PhotoUtils.getPictureStrList(mSelectList);
+        // Replaces the selection on each successful pick, so mSelectList and pictureStrList always
+        // come from the latest pick.
+        if (requestCode == 101 && resultCode == RESULT_OK) {
+            mSelectList = PictureSelector.obtainSelectorList(data);
+            pictureStrList = PhotoUtils.getPictureStrList(mSelectList);
+        }
     }
 
     @Override
@@ -228,6 +230,7 @@ public class ApplyRefundActivity extends BaseTitleActivity implements UploadImag
 
     @Override
     public void uploadSuccess(List<UploadImgBean> list, int objectID) {
+        hideProgress();
         // Bulk upload returns IDs rather than paths; they are joined with commas, e.g. "7,8".
         for (int i = 0; i < list.size(); i++) {
             mPathList.add(list.get(i).getId());
