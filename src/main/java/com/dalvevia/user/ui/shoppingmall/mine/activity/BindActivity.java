@@ -115,9 +115,6 @@ public class BindActivity extends BaseTitleActivity implements UploadImagePresen
                 PhotoUtils.selectSinglePhoto(mActivity, mSelectList, 101);
                 return;
             case R.id.tv_submit:
-                // The path list is reset on every submit so getBind() reads the first entry of the
-                // latest upload only.
-                mPathList.clear();
                 if (StringUtils.isEmpty(edtCode.getText().toString().trim())) {
                     this.toast("请输入验证码");
                 } else if (StringUtils.isEmpty(edtName.getText().toString().trim())) {
@@ -128,11 +125,11 @@ public class BindActivity extends BaseTitleActivity implements UploadImagePresen
                     this.toast("请输入支付宝账号");
                 } else {
                     // Type 1 is sent with 2 as the third argument and every other type with 1; the
-                    // image id argument is 0 on this path.
+                    // image id argument is 0 for type 1 and the uploaded QR id, if any, otherwise.
                     if (type == 1) {
                         mBindPresenter.getBind(edtName.getText().toString().trim(), 0, 2, 0, userInfo._mobile, edtCode.getText().toString().trim(), edtAccount.getText().toString().trim());
                     } else {
-                        mBindPresenter.getBind(edtName.getText().toString().trim(), 0, 1, 0, userInfo._mobile, edtCode.getText().toString().trim(), edtAccount.getText().toString().trim());
+                        mBindPresenter.getBind(edtName.getText().toString().trim(), mPathList.isEmpty() ? 0 : Integer.parseInt(mPathList.get(0)), 1, 0, userInfo._mobile, edtCode.getText().toString().trim(), edtAccount.getText().toString().trim());
                     }
                 }
                 break;
@@ -154,6 +151,9 @@ public class BindActivity extends BaseTitleActivity implements UploadImagePresen
                         ImageLoaderUtils.display(mActivity, ivCode, PhotoUtils.getPhotoUri(mActivity, mSelectList), R.mipmap.ic_default_header);
                         // Only the first selected item is uploaded; -1 comes back as the from
                         // argument of the callbacks.
+                        // The path list is reset on every new pick so getBind() reads the first entry
+                        // of the latest upload only.
+                        mPathList.clear();
                         uploadImagePresenter.getStsvoucher(mSelectList.get(0), -1);
                     }
                     break;
