@@ -72,7 +72,14 @@ public class ConnectFriendsActivity extends BaseTitleActivity implements Connect
         presenter = new ConnectFriendsPresenter(mActivity, this);
         srlRefresh = findViewById(R.id.srl_refresh);
         srlRefresh.setEnableLoadMore(false);
-        srlRefresh.setOnRefreshListener(refreshLayout -> load());
+        srlRefresh.setOnRefreshListener(refreshLayout -> {
+            if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+                load();
+            } else {
+                srlRefresh.finishRefresh();
+                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_CONTACTS}, REQUEST_CONTACTS);
+            }
+        });
         if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             load();
         } else {
