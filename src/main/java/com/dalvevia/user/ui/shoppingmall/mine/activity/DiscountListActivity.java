@@ -65,6 +65,9 @@ public class DiscountListActivity extends BaseTitleActivity implements DiscountR
 
     @Override
     public void getDiscountRecordFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         toast(msg);
