@@ -90,6 +90,7 @@ public class EvaluateMessagesActivity extends BaseTitleActivity implements MyMes
         mMyMessageTypeListPresenter.getMyMessageTypeList(pageNo, msg_type);
 
         mDeleteChat = new MyMessagePresenter(mActivity, this);
+        videoDetailPresenter = new VideoPresenter(mActivity, this);
 
         mEvaluateMessageAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
