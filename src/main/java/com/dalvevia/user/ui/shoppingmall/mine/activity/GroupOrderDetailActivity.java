@@ -205,6 +205,9 @@ public class GroupOrderDetailActivity extends BaseActivity implements MyOrderDet
 
     @OnClick({R.id.iv_back, R.id.tv_copy,R.id.tv_query,R.id.tv_shop_name,R.id.tv_invite})
     public void onClick(View view) {
+        if (view.getId() != R.id.iv_back && mMyOrderDetailBean == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
@@ -234,6 +237,9 @@ public class GroupOrderDetailActivity extends BaseActivity implements MyOrderDet
     public void getMyOrderDetailSuccess(MyOrderDetailBean bean) {
         if (bean != null) {
             mMyOrderDetailBean = bean;
+            if (halfHourTimer != null) {
+                halfHourTimer.cancel();
+            }
             // The status is compared as a string: "1" is a paid order in a group, "0" is awaiting
             // payment, and anything else is treated as a failed group.
             String status = bean.getStatus() + "";
