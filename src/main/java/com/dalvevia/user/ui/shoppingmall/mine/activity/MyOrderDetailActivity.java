@@ -234,6 +234,7 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
             case R.id.tv_contact:
                 // Store_id is turned into a string for the request. This tap and the other
                 // detail-based taps need a loaded mMyOrderDetailBean.
+                if (mMyOrderDetailBean == null) break;
                 presenter.getContact(mMyOrderDetailBean.getStore_id() + "", "", order_sn, "");
                 break;
             case R.id.tv_logistics://物流
@@ -248,6 +249,7 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
             case R.id.tv_pay://立即支付
                 // The cancel deadline is passed to the payment screen as a string, together with
                 // the payable amount.
+                if (mMyOrderDetailBean == null) break;
                 Goto.goPayStyle(mActivity, order_sn, mMyOrderDetailBean.getPayable_money(), mMyOrderDetailBean.getCancel_time() + "", 0);
                 break;
             case R.id.tv_evaluate://评价
@@ -260,6 +262,7 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
                 initDialog();
                 break;
             case R.id.tv_copy:
+                if (mMyOrderDetailBean == null) break;
                 ClipboardManager clipboard = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // This copies the order number from the loaded detail rather than the one from the
                 // intent.
@@ -268,6 +271,7 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
                 toast("复制成功");
                 break;
             case R.id.tv_shop_name:
+                if (mMyOrderDetailBean == null) break;
                 Goto.goShopHome(mActivity, mMyOrderDetailBean.getStore_id());
                 break;
             case R.id.tv_reservation:
@@ -329,11 +333,20 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
     /**
      * Maps the server status string to visible buttons, status icon and title. "0" is unpaid, "1"
      * awaiting shipment, "2" awaiting receipt or use, "3" awaiting review, "4" completed,
-     * "-1"/"-2" cancelled or expired, "5" returning and "6" after-sale done. Branches only turn
-     * views on or off; none of them resets views set by an earlier call, and an unknown status
-     * changes nothing.
+     * "-1"/"-2" cancelled or expired, "5" returning and "6" after-sale done. The action buttons
+     * are hidden first, then branches only turn views on or off; an unknown status shows no
+     * action buttons.
      */
     private void setButton(String status) {
+        tvCancelOrder.setVisibility(View.GONE);
+        tvPay.setVisibility(View.GONE);
+        tvRemind.setVisibility(View.GONE);
+        tvLogistics.setVisibility(View.GONE);
+        tvConform.setVisibility(View.GONE);
+        tvReservationRecord.setVisibility(View.GONE);
+        tvReservation.setVisibility(View.GONE);
+        tvEvaluate.setVisibility(View.GONE);
+        tvDelete.setVisibility(View.GONE);
         if ("0".equals(status)) {//待支付
             tvCancelOrder.setVisibility(View.VISIBLE);
             tvPay.setVisibility(View.VISIBLE);
@@ -413,7 +426,7 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
                 tvTime.setVisibility(View.VISIBLE);
                 // The countdown is set up only when a cancel time is present. The listener is
                 // attached before start() so that completion is always handled.
-                if (!StringUtils.isEmpty(mMyOrderDetailBean.getCancel_time() + "") && !"0".equals(mMyOrderDetailBean.getCancel_time())) {
+                if (!StringUtils.isEmpty(mMyOrderDetailBean.getCancel_time() + "") && !"0".equals(mMyOrderDetailBean.getCancel_time() + "")) {
 
                     tvTime.setEasyCountDownListener(new EasyCountDownTextureView.EasyCountDownListener() {
                         @Override
@@ -459,9 +472,8 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
                             tvOrderTime.setVisibility(View.GONE);
                             tvTime.setVisibility(View.GONE);
                             // Branch "-1" of setButton hides the cancel and pay buttons that
-                            // branch "0" made visible. Without that, both buttons would stay on
-                            // screen after expiry, because setButton only changes the views each
-                            // branch names.
+                            // branch "0" made visible. setButton hides the action buttons
+                            // before showing those of the new status.
                             setButton("-1");
                         } else {
                             // The remaining time is recomputed from the current clock rather than
