@@ -217,6 +217,10 @@ public class MyProductsActivity extends BaseTitleActivity implements StoreProduc
             return;
         }
 
+        if (leftBeans.isEmpty()) {
+            return;
+        }
+
         // Requests with fixed arguments "1", "sales" and "desc" for the selected category and
         // current keyword.
         mStoreProductsPresenter.getStoreProducts(mPage, userInfo.id, "1", mKeywords, leftBeans.get(leftPosition).getId(), "sales", "desc");
