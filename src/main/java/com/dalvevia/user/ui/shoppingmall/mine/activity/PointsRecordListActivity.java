@@ -84,7 +84,7 @@ public class PointsRecordListActivity extends BaseTitleActivity implements Point
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNo advances before the request and is not rolled back if the load fails.
+                // pageNo advances before the request and is rolled back if the load fails.
                 pageNo++;
                 refreshLayout.finishLoadMore(1000);
                 mPointsRecordPresenter.getPointsRecordtList(pageNo, 10);
@@ -123,6 +123,9 @@ public class PointsRecordListActivity extends BaseTitleActivity implements Point
 
     @Override
     public void getPointsRecordFail(String errMsg) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         toast(errMsg);
     }
 }
