@@ -104,7 +104,7 @@ public class RedeemRecordListActivity extends BaseTitleActivity implements Point
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
-                // The page is advanced before the request and is not rolled back if the request
+                // The page is advanced before the request and is rolled back if the request
                 // fails.
                 pageNo++;
                 mPointsRedeemListPresenter.getList(pageNo, 10);
@@ -142,6 +142,9 @@ public class RedeemRecordListActivity extends BaseTitleActivity implements Point
 
     @Override
     public void getListFail(String msg) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         toast(msg);
     }
 }
