@@ -28,6 +28,8 @@ import java.util.List;
 public class ReservationRecordActivity extends BaseTitleActivity implements ReservationDatePresenter.IReservationDate {
     private String orderSn;
     private int pageNo = 1;
+    /** The last page whose records were shown. */
+    private int loadedPage = 1;
     /** The reservation the cancel dialog asks about (the dialog is built once and reused). */
     private int cancelId;
     private ReservationDatePresenter presenter;
@@ -87,6 +89,7 @@ public class ReservationRecordActivity extends BaseTitleActivity implements Rese
 
     @Override
     public void getReservationRecordSuccess(List<ReservationRecordsBean> list) {
+        loadedPage = pageNo;
         srlRefresh.finishRefresh();
         srlRefresh.finishLoadMore();
         if (pageNo == 1) {
@@ -128,6 +131,7 @@ public class ReservationRecordActivity extends BaseTitleActivity implements Rese
 
     @Override
     public void getDateFail(String msg) {
+        pageNo = loadedPage;
         srlRefresh.finishRefresh();
         srlRefresh.finishLoadMore();
         toast(msg);
