@@ -105,7 +105,7 @@ public class SelectLogisticsCompanyActivity extends BaseTitleActivity implements
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back if the request
+                // The page is advanced before the request and is rolled back if the request
                 // fails.
                 pageNo++;
                 refreshLayout.finishLoadMore(1000);
@@ -149,6 +149,9 @@ public class SelectLogisticsCompanyActivity extends BaseTitleActivity implements
 
     @Override
     public void getSelectLogisticsCompanyFail(String msg) {
-
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        toast(msg);
     }
 }
