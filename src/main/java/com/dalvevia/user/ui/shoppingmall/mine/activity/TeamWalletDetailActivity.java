@@ -50,8 +50,8 @@ public class TeamWalletDetailActivity extends BaseTitleActivity {
 
     @Override
     protected void getIntentData(Intent intent) {
-        // The starting type from the intent is stored in mType, but the pager is not moved to that
-        // page here, so the first page shown is still page 0.
+        // The starting type from the intent is stored in mType; initView moves the pager to that
+        // page and highlights its tab.
         mType = intent.getIntExtra("type", 0);
     }
 
@@ -116,6 +116,9 @@ public class TeamWalletDetailActivity extends BaseTitleActivity {
         // A limit of 3 keeps every page alive, so the fragment fields always point to pages that
         // still hold their lists.
         vpContent.setOffscreenPageLimit(3);
+        vpContent.setCurrentItem(mType);
+        mType = vpContent.getCurrentItem();
+        tabLayout(mType);
     }
 
     @OnClick({R.id.ll_synopsis, R.id.ll_lesson, R.id.ll_assess})
