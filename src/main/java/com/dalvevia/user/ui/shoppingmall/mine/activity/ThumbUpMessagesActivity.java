@@ -77,6 +77,7 @@ public class ThumbUpMessagesActivity extends BaseTitleActivity implements MyMess
         // replace the list instead of appending.
         mMyMessageTypeListPresenter.getMyMessageTypeList(pageNo, msg_type);
         mDeleteChat = new MyMessagePresenter(mActivity, this);
+        videoDetailPresenter = new VideoPresenter(mActivity, this);
 
         mEvaluateMessageAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
