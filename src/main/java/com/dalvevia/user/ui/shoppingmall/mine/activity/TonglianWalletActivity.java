@@ -75,7 +75,7 @@ public class TonglianWalletActivity extends BaseActivity {
     }
 
     private void goOrderDetail(String url){
-        String[] s = url.split("detail?");
+        String[] s = url.split("detail?", 2);
         String[] s2 = s[1].split("&");
         String order_sn = "";
         String order_type = "";
@@ -83,14 +83,14 @@ public class TonglianWalletActivity extends BaseActivity {
         for(int i = 0 ; i < s2.length ; i++){
             // Matching uses contains, so with the leading "?" still attached to the first pair the
             // value after "=" is still read.
-            if(s2[i].contains("order_sn")){
-                order_sn = s2[i].split("=")[1];
+            if(s2[i].contains("order_sn") && s2[i].contains("=")){
+                order_sn = s2[i].split("=", 2)[1];
             }
-            if(s2[i].contains("order_type")){
-                order_type = s2[i].split("=")[1];
+            if(s2[i].contains("order_type") && s2[i].contains("=")){
+                order_type = s2[i].split("=", 2)[1];
             }
-            if(s2[i].contains("sale_type")){
-                sale_type = s2[i].split("=")[1];
+            if(s2[i].contains("sale_type") && s2[i].contains("=")){
+                sale_type = s2[i].split("=", 2)[1];
             }
         }
         // Only order_type 3 and 5 open a screen; sale_type is read but not used for the choice.
