@@ -50,6 +50,10 @@ public class WalletActivity extends BaseActivity implements WalletPresenter.IWal
      * appends to it.
      */
     private int pageNo = 1;
+    /**
+     * Last page whose list response arrived; 0 until the first one.
+     */
+    private int loadedPageNo = 0;
 
     private WalletPresenter mWalletPresenter;
     /**
@@ -112,9 +116,9 @@ public class WalletActivity extends BaseActivity implements WalletPresenter.IWal
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 refreshlayout.finishLoadMore(1000);
-                // The page number is advanced before the request, so a failed load-more still
-                // leaves pageNo one ahead.
-                pageNo++;
+                // The next page follows the last page that actually arrived, so a failed
+                // load-more is asked for again.
+                pageNo = loadedPageNo + 1;
                 getList();
             }
         });
@@ -175,6 +179,7 @@ public class WalletActivity extends BaseActivity implements WalletPresenter.IWal
         // Both indicators are closed here so a response ends whichever gesture started it.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        loadedPageNo = pageNo;
         // Only page 1 decides between the empty view and the list; later pages never show the
         // empty view.
         if (pageNo == 1) {
