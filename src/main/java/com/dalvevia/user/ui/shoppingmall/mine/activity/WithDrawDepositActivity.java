@@ -177,8 +177,7 @@ public class WithDrawDepositActivity extends BaseTitleActivity implements WithDr
 
                 break;
             case R.id.tv_commission:
-                // The dialog is built and shown only on the first tap; later taps leave it as it
-                // is.
+                // The dialog is built on the first tap and shown again on every tap.
                 if (dialog == null) {
                     dialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_messagetip_nobutton);
                     WebView tv = dialog.findViewById(R.id.tv_message_tip);
@@ -192,8 +191,8 @@ public class WithDrawDepositActivity extends BaseTitleActivity implements WithDr
                     });
                     tvHint.setText("提现说明");
                     tv.loadUrl(url);
-                    dialog.show();
                 }
+                dialog.show();
                 break;
         }
     }
@@ -222,9 +221,11 @@ public class WithDrawDepositActivity extends BaseTitleActivity implements WithDr
         if (bindAccountBean != null) {
             // Account type 1 fills the WeChat panel; any other value fills the Alipay panel.
             if (1 == bindAccountBean.getAccount_type()) {
+                rlWechat.setVisibility(View.VISIBLE);
                 tvWechatName.setText("微信真实姓名: " + bindAccountBean.getTrue_name());
                 ImageLoaderUtils.display(mActivity, ivQrcodeWechat, bindAccountBean.getQrcode(), R.mipmap.ic_default_wide);
             } else {
+                rlAlipay.setVisibility(View.VISIBLE);
                 tvAlipayName.setText("支付宝真实姓名: " + bindAccountBean.getTrue_name());
                 ImageLoaderUtils.display(mActivity, ivQrcodeAlipay, bindAccountBean.getQrcode(), R.mipmap.ic_default_wide);
             }
