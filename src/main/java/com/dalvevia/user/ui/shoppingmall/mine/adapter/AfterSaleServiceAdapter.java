@@ -59,7 +59,7 @@ public class AfterSaleServiceAdapter extends CommonQuickAdapter<AfterSaleService
         } else if ((1 == item.getStatus() && !StringUtils.isEmpty(item.getExpress_no()) || 2 == item.getStatus())
                 || (3 == item.getStatus() && item.getRefund_type() == 2)) {
             tvLogistics.setVisibility(View.VISIBLE);
-        } else if (1 == item.getStatus() && StringUtils.isEmpty(item.getExpress_no())) {
+        } else if (1 == item.getStatus() && 1 != item.getRefund_type() && StringUtils.isEmpty(item.getExpress_no())) {
             tvReturnInfo.setVisibility(View.VISIBLE);
         }
 
