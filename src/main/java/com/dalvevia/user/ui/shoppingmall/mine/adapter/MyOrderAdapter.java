@@ -78,6 +78,7 @@ public class MyOrderAdapter extends CommonQuickAdapter<MyOrderBean> {
         tv_order_refund.setVisibility(View.GONE);
         tv_reservation_record.setVisibility(View.GONE);
         tv_reservation.setVisibility(View.GONE);
+        holder.setGone(R.id.ll_goods_num_price, false);
 
         // This text overrides the label taken from the arrays for the known statuses. Unknown
         // statuses keep the array label.
@@ -136,8 +137,8 @@ public class MyOrderAdapter extends CommonQuickAdapter<MyOrderBean> {
                 tv_order_status.setText("已完成");
                 break;
             case 5: //退货中
-                // Once hidden here, ll_goods_num_price is never shown again for a recycled row in
-                // another status.
+                // ll_goods_num_price is hidden here and shown again at the start of each bind for
+                // a recycled row in another status.
                 holder.setGone(R.id.ll_goods_num_price,true);
                 tv_order_refund.setVisibility(View.VISIBLE);
                 tv_detail.setVisibility(View.VISIBLE);
