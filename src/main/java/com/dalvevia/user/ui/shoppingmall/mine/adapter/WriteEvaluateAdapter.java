@@ -65,9 +65,14 @@ public class WriteEvaluateAdapter extends CommonQuickAdapter<MyOrderBean.MyOrder
         // 输入字数
         TextView tv_char_number = helper.getView(R.id.tv_char_number);
 
-        // A new watcher is added on every bind, and recycled EditTexts keep earlier watchers,
-        // which then also write to the items they were bound with.
-        editText.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed so a recycled EditText writes only to the
+        // item it is bound with now, and the field shows that item's stored text.
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
+        editText.setText(item.getContent());
+        tv_char_number.setText(editText.length() + "/200");
+        TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -87,7 +92,9 @@ public class WriteEvaluateAdapter extends CommonQuickAdapter<MyOrderBean.MyOrder
                 tv_char_number.setText(len + "/200");
                 item.setContent(s.toString().trim() + "");
             }
-        });
+        };
+        editText.addTextChangedListener(textWatcher);
+        editText.setTag(textWatcher);
 
         CustomRatingBar ratingBar = helper.getView(R.id.ratingBar);
         ratingBar.setOnRatingChangeListener(new CustomRatingBar.OnRatingChangeListener() {
