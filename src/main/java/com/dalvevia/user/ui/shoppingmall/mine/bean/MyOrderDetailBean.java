@@ -563,10 +563,10 @@ public class MyOrderDetailBean implements Serializable {
     }
 
     /**
-     * Receiver address and shipping details nested in the order. It is not declared Serializable
+     * Receiver address and shipping details nested in the order. It is declared Serializable
      * itself.
      */
-    public static class Order_info {
+    public static class Order_info implements Serializable {
 
         private String order_sn;
         private int address_id;
@@ -743,7 +743,7 @@ public class MyOrderDetailBean implements Serializable {
     /**
      * Store summary shown with the order. Its fields have no null guards.
      */
-    public static class Store_info {
+    public static class Store_info implements Serializable {
 
         private int store_id;
         private String store_name;
@@ -1010,7 +1010,7 @@ public class MyOrderDetailBean implements Serializable {
     /**
      * Reminder state for the order. Both ints read 0 when absent.
      */
-    public static class Is_remind {
+    public static class Is_remind implements Serializable {
 
         private int info;
         private int hour;
@@ -1036,7 +1036,7 @@ public class MyOrderDetailBean implements Serializable {
      * Group-buy record. It is a non-static inner class, so each instance holds a reference to its
      * enclosing order bean.
      */
-    public class GroupInfoBean {
+    public class GroupInfoBean implements Serializable {
 
         private Integer id;
         private Integer store_id;
