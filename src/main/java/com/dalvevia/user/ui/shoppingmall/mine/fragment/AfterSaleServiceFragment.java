@@ -161,8 +161,8 @@ public class AfterSaleServiceFragment extends BaseFragment implements AferSaleSe
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent, and it is not rolled back if
-                // the request fails.
+                // The page is advanced before the request is sent, and it is rolled back if the
+                // request fails.
                 pageNo = pageNo + 1;
                 refreshLayout.finishLoadMore(1000);
                 mAferSaleServicePresenter.getAferSaleService(pageNo, 10, type, sale_type);
@@ -199,7 +199,10 @@ public class AfterSaleServiceFragment extends BaseFragment implements AferSaleSe
 
     @Override
     public void getAferSaleServiceFail(String mesg) {
-
+        if (pageNo > 1) {
+            pageNo = pageNo - 1;
+        }
+        toast(mesg);
     }
 
     @Override
@@ -214,8 +217,8 @@ public class AfterSaleServiceFragment extends BaseFragment implements AferSaleSe
 
     @Override
     public void cancelAfterSaleCancelApplySuccess(BaseResponseBean result) {
-        // Reloads the current pageNo; when that is above 1, the reloaded rows are appended rather
-        // than replacing the list.
+        // Reloads from page 1 so the list is replaced with fresh statuses.
+        pageNo = 1;
         mAferSaleServicePresenter.getAferSaleService(pageNo, 10, type, sale_type);
     }
 
