@@ -179,8 +179,8 @@ public class MyOrderFragment extends BaseFragment implements
         });
 
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page advances before the request, and a failed load does not roll it back, so
-            // the next load-more skips that page.
+            // The page advances before the request, and a failed load rolls it back in
+            // getMyOrderFail.
             pageNo++;
             refreshLayout.finishLoadMore(1000);
             getList();
@@ -264,13 +264,19 @@ public class MyOrderFragment extends BaseFragment implements
 
     @Override
     public void getMyOrderFail(String msg) {
-
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        toast(msg);
     }
 
     @Override
     public void oprateOrderSuccess(BaseResponseBean myOrderBean) {
         // Any successful order action triggers a full refresh, which resets the list to page 1
         // through the refresh listener.
+        if (refreshLayout == null) {
+            return;
+        }
         refreshLayout.autoRefresh();
     }
 
