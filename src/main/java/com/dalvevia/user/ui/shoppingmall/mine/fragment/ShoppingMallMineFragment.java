@@ -292,6 +292,10 @@ public class ShoppingMallMineFragment extends BaseFragment implements ShoppingMi
                 Goto.goWallet(mActivity);
                 break;
             case R.id.tv_tonglian_wallet: //通联我的钱包
+                if (AccountManger.getInstance(mActivity).getUserInfo() == null) {
+                    LoginCheckUtils.showLogin(mActivity);
+                    return;
+                }
                 String token= AccountManger.getInstance(mActivity).getUserInfo().user_token;
                 String url="https://wallet.example/alinpay/index.html#/pages/wallet/my-wallet/index?token="+token;
                 Goto.goTonglianAccount(mActivity,url);
