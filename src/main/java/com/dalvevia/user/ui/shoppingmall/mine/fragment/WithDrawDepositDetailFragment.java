@@ -131,7 +131,10 @@ public class WithDrawDepositDetailFragment extends BaseFragment implements WithD
 
     @Override
     public void getWithDrawListFail(String error) {
-
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        toast(error);
     }
 
 }
