@@ -152,9 +152,11 @@ public class AreaPop extends BasePopupWindow {
 
         @Override
         public void onWheelSelected(WheelView view, int position) {
-            // Only the wheels' data is replaced here; cityPos and districtPos keep their previous
-            // values.
+            // The wheels' data is replaced here and cityPos and districtPos go back to the first
+            // rows.
             provinceIndex = position;
+            cityPos = 0;
+            districtPos = 0;
             List<AreaBean.CityListBean> list = areaList.get(position).getCityList();
             // A province without cities empties both the city wheel and the district wheel.
             if (Util.isEmpty(list)) {
