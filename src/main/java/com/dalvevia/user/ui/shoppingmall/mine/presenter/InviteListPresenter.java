@@ -58,9 +58,9 @@ public class InviteListPresenter extends BasePresenter {
         post(true, new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
-                // Here data is parsed directly as the array, yet total is still read from data, so
-                // both shapes must hold.
-                List<InviteBean> maData = (List<InviteBean>) JSONUtils.jsonString2Beans(baseResponseBean.getData(),
+                // Here data is likewise an object holding a "data" array and a "total" field; the
+                // list is parsed from the inner node.
+                List<InviteBean> maData = (List<InviteBean>) JSONUtils.jsonString2Beans(JSONUtils.getNoteJson(baseResponseBean.getData(), "data"),
                         InviteBean.class);
                 onInviteListener.getInviteListSuccess(maData, JSONUtils.getNoteJson(baseResponseBean.getData(), "total"));
             }
