@@ -280,7 +280,7 @@ public class ShoppingMallSocialFragment extends BaseFragment implements HomePres
     @Subscribe
     public void onEventMainThread(EventBusMessage message) {
         // A like change updates the matching item in the visible tab only.
-        if ("EB_DYNAMIC_LIKE_REFRESH".equals(message.name)) {
+        if ("EB_DYNAMIC_LIKE_REFRESH".equals(message.name) && currentFragment != null) {
             currentFragment.refreshItem(message);
         }
     }
@@ -289,7 +289,7 @@ public class ShoppingMallSocialFragment extends BaseFragment implements HomePres
     @Override
     public void onEventMainThread(String event) {
         // A whole-list reload goes to the visible tab only.
-        if ("EB_DYNAMIC_REFRESH".equals(event)) {
+        if ("EB_DYNAMIC_REFRESH".equals(event) && currentFragment != null) {
             currentFragment.refreshList();
         }
     }
