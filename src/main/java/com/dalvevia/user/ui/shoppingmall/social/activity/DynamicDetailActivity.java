@@ -219,7 +219,7 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
         initViews();
 
         // Detail and comment list are requested in parallel. Comment handlers that read
-        // mDetailBean assume the detail response arrived first.
+        // mDetailBean do nothing until the detail response has arrived.
         mDetailPresenter = new DynamicPresenter(mActivity, (DynamicPresenter.IDynamicDetailListener) this);
         zanPresenter = new DynamicPresenter(mActivity, (DynamicPresenter.IZanListener) this);
         collectPresenter = new DynamicPresenter(mActivity, (DynamicPresenter.ICollectListener) this);
@@ -266,9 +266,9 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
                 switch (view.getId()) {
                     case R.id.ll_comment:
                         // 点击评论item 弹出文本框
+                        // Nothing opens until the detail request has succeeded.
+                        if (mDetailBean == null) break;
                         replyId = dataInfo.getAid();
-                        // Reading mDetailBean here throws if the detail request has not yet
-                        // succeeded.
                         CommentEditPopup editPopup = new CommentEditPopup(mActivity, replyId, mCommentAdapter.getData().get(position).getUserNickname(), mDetailBean.getAid(), new CommentEditPopup.ICommentListener() {
                             @Override
                             public void onCommentSuccess() {
@@ -348,6 +348,7 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
         mCommentAdapter.setListener(new CommentAdapter.OnCommentReplyView() {
             @Override
             public void commentReplyListener(CommentBean.DataInfo bean, int position) {
+                if (mDetailBean == null) return;
                 // Position here indexes into the comment's reply list, not the adapter.
                 replyId = bean.getReplayList().get(position).getAid();
                 CommentEditPopup editPopup = new CommentEditPopup(mActivity, replyId, bean.getReplayList().get(position).getUserNickname(), mDetailBean.getAid(), new CommentEditPopup.ICommentListener() {
@@ -427,6 +428,7 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
             }
         });
         editComment.setOnClickListener(view -> {
+            if (mDetailBean == null) return;
             // Opens a top-level comment: empty reply id and nickname.
             CommentEditPopup editPopup = new CommentEditPopup(mActivity, "", "", mDetailBean.getAid(), new CommentEditPopup.ICommentListener() {
                 @Override
@@ -533,14 +535,16 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
                 }
                 break;
             case R.id.img_share:
-                showSharePop();
+                if (mDetailBean != null)
+                    showSharePop();
                 break;
             case R.id.tv_collect:
                 if (LoginCheckUtils.noLogin(mApplication)) {
                     LoginCheckUtils.showLogin(mActivity);
                     return;
                 }
-                collectPresenter.collect(mDetailBean.getAid());
+                if (mDetailBean != null)
+                    collectPresenter.collect(mDetailBean.getAid());
                 break;
             case R.id.tv_comment:
                 if (LoginCheckUtils.noLogin(mApplication)) {
@@ -554,7 +558,8 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
                     LoginCheckUtils.showLogin(mActivity);
                     return;
                 }
-                zanPresenter.setZanDynamic(mDetailBean.getAid());
+                if (mDetailBean != null)
+                    zanPresenter.setZanDynamic(mDetailBean.getAid());
                 break;
             case R.id.tv_send:
                 //发送评论
