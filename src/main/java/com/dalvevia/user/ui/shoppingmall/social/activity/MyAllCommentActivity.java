@@ -174,9 +174,9 @@ public class MyAllCommentActivity extends BaseActivity
             return;
         }
         String content = editComment.getText().toString().trim();
-        // Text after the first full-width colon is sent. For "回复@Tom：hi" the body is "hi"; with no
-        // colon indexOf is -1, so the whole text is kept.
-        String subContent = content.substring(content.indexOf("：") + 1);
+        // For a reply, text after the first full-width colon is sent. For "回复@Tom：hi" the body is
+        // "hi"; any other text is kept whole.
+        String subContent = content.startsWith("回复@") ? content.substring(content.indexOf("：") + 1) : content;
         if (StringUtils.isEmpty(subContent)) {
             toast("请输入评论内容");
             return;
