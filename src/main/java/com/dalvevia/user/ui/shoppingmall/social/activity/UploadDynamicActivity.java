@@ -213,9 +213,11 @@ public class UploadDynamicActivity extends BaseTitleActivity implements
 
                     @Override
                     public void isCancel() {
-                        // If the permission is denied, the type is reset so the chooser appears
-                        // next time.
-                        isVideoOrPic = 0;
+                        // If the permission is denied while the grid is empty, the type is reset
+                        // so the chooser appears next time.
+                        if (mSelectList.size() == 0) {
+                            isVideoOrPic = 0;
+                        }
                     }
                 });
             } else if (isVideoOrPic == 2) {
