@@ -336,10 +336,13 @@ public class VideoAllCommentActivity extends BaseActivity implements VideoCommen
             return;
         }
         String content = editComment.getText().toString().trim();
-        // Drops everything up to the first full-width colon so a "回复@name：" prefix is not sent.
+        // When the text starts with "回复@", drops everything up to the first full-width colon so
+        // a "回复@name：" prefix is not sent.
         // For example, "回复@Tom：hi" becomes "hi". With no colon, indexOf gives -1, so +1 is 0 and
         // the whole text is kept.
-        content = content.substring(content.indexOf("：") + 1);
+        if (content.startsWith("回复@")) {
+            content = content.substring(content.indexOf("：") + 1);
+        }
         if (StringUtils.isEmpty(content)) {
             toast("请输入评论内容");
             return;
