@@ -117,9 +117,8 @@ public class VideoAllReplyActivity extends BaseTitleActivity implements VideoCom
     private String mId = "";
     private String mType = "";
     /**
-     * Id of the comment a new reply is sent under. It starts as the top comment's aid, but tapping
-     * the like count overwrites it with that reply's aid, so a later send replies to the liked
-     * item instead.
+     * Id of the comment a new reply is sent under. It is set to the top comment's aid, and
+     * tapping the like count of a reply does not change it.
      */
     private String replyId;
     /**
@@ -153,11 +152,11 @@ public class VideoAllReplyActivity extends BaseTitleActivity implements VideoCom
                 List<ReplyBean> list = mCommentAdapter.getData();
                 switch (view.getId()) {
                     case R.id.tv_zan_num:
-                        // Assigning replyId here also changes the target of the next sendComment.
-                        replyId = list.get(position).getAid();
+                        // The liked reply's id is kept local, so the target of the next sendComment stays the same.
+                        String zanId = list.get(position).getAid();
                         // The like always goes through the dynamic presenter, whatever mType is,
                         // and only that one presenter type has a like listener.
-                        zanDynamicCommentPresenter.zanComment(replyId);
+                        zanDynamicCommentPresenter.zanComment(zanId);
                         // The local state flips before the server answers. zanCommentSuccess does
                         // nothing, so no failure ever rolls it back. Example: is_star 0 with star
                         // 5 becomes is_star 1 with star 6, and a second tap returns it to 0 and 5.
