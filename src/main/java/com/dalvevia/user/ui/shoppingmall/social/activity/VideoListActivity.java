@@ -215,9 +215,7 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
                     }
                     break;
                 case R.id.img_more:
-                    if (mSelectMoreTypePop == null) {
-                        initPop(diaryId, position);
-                    }
+                    initPop(diaryId, position);
                     mSelectMoreTypePop.showPopupWindow(view);
                     break;
 
@@ -358,6 +356,12 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
                         public void onFinish(int what, String filePath) {
                             emitter.onNext(filePath);
                             saveVideo(VideoListActivity.this, FileUtils.getFileByPath(filePath));
+                        }
+
+                        /*下载失败*/
+                        @Override
+                        public void onDownloadError(int what, Exception exception) {
+                            emitter.onError(exception);
                         }
                     });
                 } catch (Exception e) {
@@ -550,6 +554,8 @@ public class VideoListActivity extends BaseActivity implements DynamicPresenter.
 
     @Override
     public void getDynamicListFailed(String message) {
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
         toast(message);
         if (page > 1) {
             page--;
