@@ -85,9 +85,8 @@ public class VideoItemAdapter extends CommonQuickAdapter<BaseVideoBean> {
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        // This destroys the player for the last bound position, which can differ from the holder
-        // being recycled.
-        destroyPlayerInfo(layoutPosition);
+        // This destroys the player for the position of the holder being recycled.
+        destroyPlayerInfo(holder.getLayoutPosition() - getHeaderLayoutCount());
     }
 
     @Override
@@ -195,9 +194,8 @@ public class VideoItemAdapter extends CommonQuickAdapter<BaseVideoBean> {
             // The colour span covers the last two characters, which is the "收起" label.
             stringSpanForPacking.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), temp.length() - 2, temp.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // The cut point is the start of the third line, moved back three characters to leave
-            // room for the ellipsis. If the content is very short, this offset could become
-            // negative.
-            int startOffsetOfClickedText = staticLayout.getLineStart(2) - 1 - 2;
+            // room for the ellipsis. The offset is kept from going below zero.
+            int startOffsetOfClickedText = Math.max(0, staticLayout.getLineStart(2) - 1 - 2);
             temp = content.substring(0, startOffsetOfClickedText) + "...更多";
             SpannableString stringSpanForUnpacked = new SpannableString(temp);
             // The colour span covers the last five characters, which is "...更多".
