@@ -247,6 +247,10 @@ public class VideoGoodsFragment extends BaseFragment implements ITXVodPlayListen
                 getActivity().finish();
                 break;
             case R.id.iv_down:                   //下载视频
+                if (mBean == null) {
+                    toast("数据获取异常，请稍后再试...");
+                    return;
+                }
                 loadFile();
                 break;
             case R.id.iv_header:                                //点击头像
@@ -366,6 +370,11 @@ public class VideoGoodsFragment extends BaseFragment implements ITXVodPlayListen
                     // The download runs synchronously on the io thread that subscribe runs on, so
                     // onFinish fires before subscribe returns.
                     SyncDownloadExecutor.INSTANCE.execute(0, downloadRequest, new SimpleDownloadListener() {
+                        @Override
+                        public void onDownloadError(int what, Exception exception) {
+                            emitter.onError(exception);
+                        }
+
                         @Override
                         public void onProgress(int what, int progress, long fileCount, long speed) {
 
