@@ -78,7 +78,7 @@ public class UploadVideoPresenter extends BasePresenter {
 
     /**
      * Runs the network post on a new thread, so saveVideoSuccess is called off the main thread; an
-     * IOException there is only logged and no listener is told.
+     * IOException there is logged and reported through saveVideoFailed on the main thread.
      */
     public void uploadVideo(final OSSHashSecretBean mOssHashSecretBean, final String path, final String filename) throws IOException {
         final Map jsonParam = new HashMap<>();
@@ -103,6 +103,7 @@ public class UploadVideoPresenter extends BasePresenter {
                     uploadVideo.saveVideoSuccess(bean.getId());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ((Activity) context).runOnUiThread(() -> uploadVideo.saveVideoFailed());
                 }
             }
         }).start();
