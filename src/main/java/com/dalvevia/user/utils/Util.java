@@ -216,6 +216,11 @@ public class Util {
         // A login prompt is shown instead of the popup, and no product request is sent.
         if (LoginCheckUtils.noLogin(application)){
 
+            if (finalActivity == null) {
+                Goto.goLogin(context);
+                return;
+            }
+
             finalActivity.showTwoDialog("","您还没有登录，请先登录", context.getString(R.string.cancel), context.getString(R.string.login), new QuickActivity.IDialogListener() {
                 @Override
                 public void rightClick() {
