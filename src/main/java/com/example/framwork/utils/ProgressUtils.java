@@ -16,8 +16,8 @@ import com.example.framwork.R;
 
 public class ProgressUtils {
     /**
-     * A single shared dialog is used. It is created with the first Activity passed in and reused
-     * until dissDialog clears it.
+     * A single shared dialog is used. It is reused until dissDialog clears it or a different
+     * Activity is passed in, in which case a new one is created for that Activity.
      */
     public static AlertDialog builder;
 
@@ -26,9 +26,10 @@ public class ProgressUtils {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View view = inflater.inflate(R.layout.pull_to_refresh_clife, null);
 
-        if (builder == null) {
+        if (builder == null || builder.getOwnerActivity() != activity) {
 
             builder = new AlertDialog.Builder(activity, R.style.iphone_progress_dialog).create();
+            builder.setOwnerActivity(activity);
         }
         ImageView tv = (ImageView) view.findViewById(R.id.lodimg);
         tv.setImageResource(R.drawable.icon_loading_animation);
