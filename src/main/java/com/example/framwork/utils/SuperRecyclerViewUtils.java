@@ -31,6 +31,7 @@ public class SuperRecyclerViewUtils {
     private int page = 1;
     private boolean loading;
     private boolean hasMore = true;
+    private int generation;
 
     public SuperRecyclerViewUtils(Context context, RecyclerView recyclerView, BaseQuickAdapter adapter, CallBack callBack) {
         this.context = context;
@@ -55,6 +56,7 @@ public class SuperRecyclerViewUtils {
      */
     public void call() {
         hasMore = true;
+        generation++;
         load(1);
     }
 
@@ -65,9 +67,13 @@ public class SuperRecyclerViewUtils {
     @SuppressWarnings("unchecked")
     private void load(final int target) {
         loading = true;
+        final int gen = generation;
         OnInterfaceRespListener<BaseResponseBean> listener = new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean result) {
+                if (gen != generation) {
+                    return;
+                }
                 loading = false;
                 List items = itemsOf(callBack.onConvertData(result));
                 page = target;
@@ -81,6 +87,9 @@ public class SuperRecyclerViewUtils {
 
             @Override
             public void requestFailed(int code, BaseResponseBean result, Exception e, String errorMsg) {
+                if (gen != generation) {
+                    return;
+                }
                 loading = false;
                 super.requestFailed(code, result, e, errorMsg);
             }
