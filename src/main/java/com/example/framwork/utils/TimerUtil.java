@@ -196,5 +196,9 @@ public class TimerUtil {
             tvSecond = null;
             tvMillisecond = null;
         }
+        if (halfMillsecondTimer != null) {
+            halfMillsecondTimer.cancel();
+            halfMillsecondTimer = null;
+        }
     }
 }
