@@ -163,8 +163,10 @@ public class MenuFragment extends BaseFragment  implements HomePresenter.IAdsLis
                         Goto.goWatchLive(mActivity, liveInfoBean);
                     } else if (bannerBean.getHref().contains("/pages/store/detail?") && bannerBean.getHref().contains("id=")) {
                         String id = bannerBean.getHref().substring(bannerBean.getHref().indexOf("id=") + 3, bannerBean.getHref().length());
-                        // The store id must be all digits to the end of the href, or parseInt
-                        // throws.
+                        // The store id is the text after "id=" up to the next "&" or the end.
+                        if (id.contains("&")) {
+                            id = id.substring(0, id.indexOf("&"));
+                        }
                         Goto.goShopHome(mActivity, Integer.parseInt(id));
                     } else if (bannerBean.getHref().contains("/pages/user/share")) {
                         Goto.goInvitationCode(mActivity, "1");  //进入推广页面
