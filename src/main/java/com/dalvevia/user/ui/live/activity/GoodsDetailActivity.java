@@ -176,6 +176,9 @@ public class GoodsDetailActivity extends BaseTitleActivity implements HotMorePro
                 Goto.goShopGoodsLibrary(mActivity, mDetailBean.getStore_id());
                 break;
             case R.id.ll_specifications:
+                if (mDetailBean == null) {
+                    break;
+                }
                 showSpecPop();
                 break;
             case R.id.tv_apply_good:
