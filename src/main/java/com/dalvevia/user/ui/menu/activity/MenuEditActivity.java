@@ -232,7 +232,7 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
         for (int key : conditions2.keySet()) {
             EditText editName = (EditText) conditions2.get(key).findViewById(R.id.edit_setup);
             if (!StringUtils.isEmpty(editName.getText().toString().trim())) {
-                // A row with text but no StepBean, meaning no image picked and none loaded from
+                // A row with text but no StepBean, meaning no image uploaded and none loaded from
                 // the server, adds nothing and does not stop the loop. So a step without a picture
                 // fails the size check below.
                 if (imagesUploadMap.get(key) != null) {
@@ -467,14 +467,9 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
                 // picture id on the matching step. uploadCoverImage = 1 routes that callback to
                 // the step branch and away from the cover.
                 uploadImagePresenter.getStsvoucher(list.get(0), requestCode);
-                // Any StepBean already stored for this tag is replaced by an empty PracticeBean.
-                // The old picture id is gone until the upload calls back, and checkPracticeView
-                // fills in the intro text at submit.
-                StepBean stepBean = new StepBean();
-                stepBean.setTag(requestCode);
-                PracticeBean practiceBean = new PracticeBean();
-                stepBean.setPracticeBean(practiceBean);
-                imagesUploadMap.put(requestCode, stepBean);
+                // Any StepBean already stored for this tag is dropped. The old picture id is gone,
+                // and a fresh StepBean is stored when the upload succeeds.
+                imagesUploadMap.remove(requestCode);
             }
         }
     }
@@ -522,7 +517,12 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
             // upload finished is ignored.
             for (int key : conditions2.keySet()) {
                 if (key == tag) {
-                    imagesUploadMap.get(key).getPracticeBean().setPicture(thumb);
+                    StepBean stepBean = new StepBean();
+                    stepBean.setTag(key);
+                    PracticeBean practiceBean = new PracticeBean();
+                    practiceBean.setPicture(thumb);
+                    stepBean.setPracticeBean(practiceBean);
+                    imagesUploadMap.put(key, stepBean);
                 }
             }
         }
