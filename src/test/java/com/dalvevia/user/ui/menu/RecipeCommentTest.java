@@ -142,4 +142,15 @@ public class RecipeCommentTest {
         }
         return texts;
     }
+
+    @Test
+    public void aPlainCommentWithAColonIsPostedWhole() throws Exception {
+        Activity detail = Screens.launch(new Intent(app, MenuDetailActivity.class).putExtra("cook_id", "2"));
+        EditText edit = detail.findViewById(R.id.edit_comment);
+        RecyclerView rows = detail.findViewById(R.id.rv_comment_content);
+        Start.until(() -> texts(detail.getWindow().getDecorView()).contains("番茄蛋汤"));
+        send(edit, "小贴士：番茄先去皮");
+        Start.until(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("小贴士：番茄先去皮"), contents(rows));
+    }
 }
