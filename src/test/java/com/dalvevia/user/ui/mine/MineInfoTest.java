@@ -24,6 +24,7 @@ import com.dalvevia.user.ui.MainActivity;
 import com.dalvevia.user.ui.mine.activity.MineInfoActivity;
 import com.example.framwork.utils.ProgressUtils;
 import com.example.framwork.widget.CustomLimitedEditText;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -164,5 +165,19 @@ public class MineInfoTest {
         for (int[] row : rows) {
             assertEquals(row[1], ((View) main.findViewById(row[0]).getParent()).getId());
         }
+    }
+
+    @Test
+    public void anUndisclosedSexStaysSoWhenTheAutographIsSaved() throws Exception {
+        Start.ask("/api/v1/5cb54af125f1c", "sex", "0");
+        Activity info = Screens.launch(new Intent(app, MineInfoActivity.class));
+        Start.until(() -> text(info, R.id.tv_sex).equals("保密"));
+        ((CustomLimitedEditText) info.findViewById(R.id.edt_content)).setEtContent("爱烘焙");
+        tap(info, R.id.tv_save);
+        Start.until(info::isFinishing);
+        // the save's own answer holds the stored profile; asked with no field, it changes nothing
+        String stored = Start.ask("/api/v1/5cb54af125f1c");
+        assertEquals("0", JsonParser.parseString(stored).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonObject("userinfo").get("sex").getAsString());
     }
 }
