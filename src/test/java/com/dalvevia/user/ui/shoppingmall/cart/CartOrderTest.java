@@ -20,6 +20,7 @@ import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.example.framwork.utils.JSONUtils;
+import com.example.framwork.utils.ProgressUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,5 +98,37 @@ public class CartOrderTest {
         assertEquals("请用纸箱包装", JSONUtils.getNoteJson(JSONUtils.getNoteJson(order, "order_info"), "remark"));
         assertTrue(order.contains("有机大米"));
         assertFalse(ask("/api/v1/5dd4fc3b61d33").contains("有机大米"));
+    }
+
+    @Test
+    public void anAddressPickedAfterTheBuyNowPaymentWasLeftRedrawsTheOrderToSubmitAgain() throws Exception {
+        Intent intent = new Intent(app, CartConfirmOrderActivity.class);
+        intent.putExtra("goods_id", 1);
+        intent.putExtra("num", 1);
+        intent.putExtra("nowbuy", true);
+        intent.putExtra("group_id", "");
+        intent.putExtra("sale_type", 1);
+        Activity confirm = Screens.launch(intent);
+        Start.until(() -> "59.90".equals(text(confirm, R.id.tv_total_price)));
+        confirm.findViewById(R.id.tv_submit).performClick();
+        Start.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        String first = shadowOf(confirm).getNextStartedActivity().getStringExtra("order_sn");
+
+        // the payment is left unpaid; back on the confirm order, the address is picked
+        confirm.findViewById(R.id.rl_address).performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        Activity list = Screens.launch(pick);
+        ViewGroup rows = list.findViewById(R.id.rlv_address);
+        Start.until(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.rlyt_item).performClick();
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        Start.until(() -> ProgressUtils.builder == null || !ProgressUtils.builder.isShowing());
+        Start.run(100);
+
+        confirm.findViewById(R.id.tv_submit).performClick();
+        Start.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(PayStyleActivity.class.getName(), pay.getComponent().getClassName());
+        assertFalse(first.equals(pay.getStringExtra("order_sn")));
     }
 }
