@@ -102,8 +102,8 @@ public class HotMorePresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int responseCode, BaseResponseBean response, Exception e, String msg) {
-                // Failures are only logged and are not passed to the view.
                 LogUtils.e("===========" + msg);
+                mIProductsList.getListFail(msg);
             }
         });
     }
