@@ -208,4 +208,22 @@ public class AddressTest {
             throw new RuntimeException(e);
         }
     }
+
+    @Test
+    public void aRefusedEditKeepsTheScreenAndWhatWasTyped() throws Exception {
+        addSecond();
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> Start.visibleTexts().contains("老王"));
+        tapInRow(list, "老王", R.id.tv_edit);
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        Activity form = Screens.launch(edit);
+        Start.until(() -> "老王".equals(((TextView) form.findViewById(R.id.edt_name)).getText().toString()));
+        // meanwhile the address is deleted on another device: the server refuses the edit
+        ask("/api/v1/5cadd0d3a0c93", "address_ids", String.valueOf(edit.getIntExtra("address_id", 0)));
+        type(form, R.id.edt_name, "王师傅");
+        form.findViewById(R.id.tv_submit).performClick();
+        Start.until(() -> "收货地址不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
+        assertEquals("王师傅", ((TextView) form.findViewById(R.id.edt_name)).getText().toString());
+    }
 }
