@@ -184,4 +184,31 @@ public class AfterSaleTest {
         Start.until(detail::isFinishing);
         assertEquals("-2", refund("status"));
     }
+
+    @Test
+    public void aPictureStaysPickedWhenThePickerIsLeftWithoutAPick() throws Exception {
+        Intent intent = new Intent(app, MyOrdersActivity.class);
+        intent.putExtra("tab", 3);
+        intent.putExtra("sale_type", 1);
+        Activity orders = Screens.launch(intent);
+        MyOrdersTest.row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
+        Activity kinds = Screens.launch(shadowOf(orders).getNextStartedActivity());
+        kinds.findViewById(R.id.ll_refund).performClick();
+        Activity apply = Screens.launch(shadowOf(kinds).getNextStartedActivity());
+        pickPicture(apply);
+        // the grid's add cell opened again, and the gallery left with back
+        Start.run(700);
+        ArrayList<View> plus = new ArrayList<>();
+        apply.findViewById(R.id.iv_select).findViewsWithText(plus, "+", View.FIND_VIEWS_WITH_TEXT);
+        View cell = plus.get(0);
+        while (!cell.isClickable()) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        fillAndSubmit(apply);
+        Start.until(apply::isFinishing);
+        assertTrue(JSONUtils.getNoteJson(ask("/api/v1/5ec4ea8cd41bd", "id", "2"), "refund_picture")
+                .startsWith("[\"" + server.url() + "/files/"));
+    }
 }
