@@ -1,6 +1,7 @@
 package com.dalvevia.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,9 @@ import com.dalvevia.user.ui.SplashActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.example.framwork.utils.SPUtils;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 /**
@@ -140,5 +147,30 @@ public class StartPathTest {
         await("家常菜", "红烧肉", "番茄蛋汤");
         tab(main, 4);
         await("小厨", "ID: 1");
+    }
+
+    @Test
+    public void aTapOnTheMallHomesBannerWithoutAdsOpensNothing() throws Exception {
+        // a server whose mall home has no banner ads
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/server-data.json"))).getAsJsonObject();
+        JsonArray ads = data.getAsJsonObject("main").getAsJsonArray("ads");
+        for (int i = ads.size() - 1; i >= 0; i--) {
+            if (ads.get(i).getAsJsonObject().get("typeid").getAsInt() == 1) {
+                ads.remove(i);
+            }
+        }
+        Path file = Files.createTempFile("server-data", ".json");
+        Files.writeString(file, data.toString());
+        server.stop();
+        server = new AppServer(0, file.toString());
+        server.start();
+        AppConfig.serverUrl = server.url();
+
+        Activity mall = Screens.launch(new Intent(app, ShoppingMallMainActivity.class));
+        await("粮油", "水果");
+        mall.findViewById(R.id.view_banner).performClick();
+        Start.run(100);
+        assertNull(shadowOf(mall).getNextStartedActivity());
+        Screens.closeAll();
     }
 }
