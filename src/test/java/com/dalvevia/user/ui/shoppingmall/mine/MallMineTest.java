@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
+import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.ui.shoppingmall.home.activity.HotMoreProductDetailActivity;
@@ -31,7 +32,10 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.RedeemRecordListActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.SignActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.WalletActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.CouponAdapter;
+import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.ProgressUtils;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -214,5 +220,37 @@ public class MallMineTest {
 
         Activity shown = Start.launch(new Intent(app, BindActivity.class).putExtra("type", 1));
         Start.until(() -> "xiaochu@example.com".equals(text(shown, R.id.edt_account)));
+    }
+
+    @Test
+    public void aWechatBindingKeepsThePaymentCodeUploadedBeforeTheName() throws Exception {
+        Activity wechat = Screens.launch(new Intent(app, BindActivity.class).putExtra("type", 2));
+        Start.until(() -> ProgressUtils.builder == null);
+        File picture = File.createTempFile("qrcode", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = LocalMedia.generateLocalMedia(app, picture.getAbsolutePath());
+        media.setMimeType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        // the picture selector takes taps less than 600 ms after the start for a double tap
+        Start.run(700);
+        wechat.findViewById(R.id.iv_code).performClick();
+        shadowOf(wechat).receiveResult(shadowOf(wechat).getNextStartedActivity(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(picked));
+        // the upload binds at once, which waits for the name
+        Start.until(() -> "请输入真实姓名".equals(ShadowToast.getTextOfLatestToast()));
+
+        ((EditText) wechat.findViewById(R.id.edt_name)).setText("王小厨");
+        ((EditText) wechat.findViewById(R.id.edt_account)).setText("wx_xiaochu");
+        wechat.findViewById(R.id.tv_code).performClick();
+        Start.until(() -> server.codeSentTo("13800000001") != null);
+        ((EditText) wechat.findViewById(R.id.edt_code)).setText(server.codeSentTo("13800000001"));
+        Start.run(100);
+        wechat.findViewById(R.id.tv_submit).performClick();
+        Start.until(wechat::isFinishing);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        String bound = JSONUtils.getNoteJson(Start.ask("/api/v1/5d7b9bd1c7d7c", "account_type", "1"), "data");
+        assertFalse(bound, JSONUtils.getNoteJson(bound, "qrcode").isEmpty());
+        Screens.closeAll();
     }
 }
