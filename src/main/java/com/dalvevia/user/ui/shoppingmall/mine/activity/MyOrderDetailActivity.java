@@ -253,6 +253,7 @@ public class MyOrderDetailActivity extends BaseActivity implements MyOrderDetail
                 Goto.goPayStyle(mActivity, order_sn, mMyOrderDetailBean.getPayable_money(), mMyOrderDetailBean.getCancel_time() + "", 0);
                 break;
             case R.id.tv_evaluate://评价
+                if (mMyOrderDetailBean == null) break;
                 Goto.goWriteEvaluate(mActivity, order_sn, mMyOrderDetailBean.getStore_info().getStore_name(), mMyOrderDetailBean.getOrder_goods_list());
                 break;
             case R.id.tv_buy_again://再次购买
