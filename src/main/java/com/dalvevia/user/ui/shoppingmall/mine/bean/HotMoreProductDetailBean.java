@@ -1,5 +1,6 @@
 package com.dalvevia.user.ui.shoppingmall.mine.bean;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1248,7 +1249,7 @@ public class HotMoreProductDetailBean {
         /**
          * One member of a team.
          */
-        public static class UserListBean {
+        public static class UserListBean implements Serializable {
 
             private Integer uid;
             private String user_head;
