@@ -23,14 +23,18 @@ import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.WebViewUpLoadActivity;
+import com.dalvevia.user.ui.home.model.HomeRecommendBean;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.CommanderAlreadyActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.EvaluateMessagesActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MemberCenterActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyAgentTeamActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyMessagesActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyShareIncomeActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.OrderMessagesActivity;
+import com.dalvevia.user.ui.shoppingmall.mine.activity.ThumbUpMessagesActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.MyIncomeStaticAdapter;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.MyInviteListAdapter;
+import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -257,5 +261,22 @@ public class MallMineTeamTest {
         assertTrue(chat.getStringExtra("url").contains("store_id=1"));
         controller.pause().resume();
         Start.until(() -> !unread(list, 2));
+    }
+
+    @Test
+    public void aCommentAndALikeOnAVideoOpenTheVideo() throws Exception {
+        Class<?>[] screens = {EvaluateMessagesActivity.class, ThumbUpMessagesActivity.class};
+        int[] types = {3, 4};
+        for (int i = 0; i < screens.length; i++) {
+            // as Goto.goEvaluateMessages and Goto.goThumbUpMessages open them
+            Activity messages = Screens.launch(new Intent(app, screens[i]).putExtra("msg_type", types[i]));
+            RecyclerView list = messages.findViewById(R.id.rlv_messages_list);
+            Start.until(() -> list.getChildCount() == 1);
+            list.getChildAt(0).findViewById(R.id.ll_left).performClick();
+            Start.until(() -> shadowOf(messages).peekNextStartedActivity() != null);
+            Intent video = shadowOf(messages).getNextStartedActivity();
+            assertEquals(VideoGoodsActivity.class.getName(), video.getComponent().getClassName());
+            assertEquals("2", ((HomeRecommendBean) ((List<?>) video.getSerializableExtra("video_list")).get(0)).getAid());
+        }
     }
 }
