@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -315,5 +317,21 @@ public class MyOrdersTest {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    @Test
+    public void anOrderReceivedMeanwhileShowsOnlyItsNewButtonsWhenItsDetailComesBack() throws Exception {
+        Activity order = detail("202611200002");
+        Start.until(() -> Start.visibleTexts().contains("订单待收货"));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.tv_conform).getVisibility());
+        // received meanwhile (as the order list's 确认收货 does) while the detail was left
+        ask("/api/v1/5dd63212b1c1b", "order_sn", "202611200002");
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(order);
+        instrumentation.callActivityOnResume(order);
+        Start.until(() -> Start.visibleTexts().contains("订单待评价"));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.tv_evaluate).getVisibility());
+        assertEquals(View.GONE, order.findViewById(R.id.tv_conform).getVisibility());
+        assertEquals(View.GONE, order.findViewById(R.id.tv_logistics).getVisibility());
     }
 }
