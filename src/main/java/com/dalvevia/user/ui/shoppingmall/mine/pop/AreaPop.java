@@ -203,6 +203,7 @@ public class AreaPop extends BasePopupWindow {
         @Override
         public void onWheelSelected(WheelView view, int position) {
             cityPos = position;
+            districtPos = 0;
             wheel_district.smoothScrollTo(0);//回到第一个
             // Looks the city up under provinceIndex, so the province wheel must have recorded its
             // selection first.
