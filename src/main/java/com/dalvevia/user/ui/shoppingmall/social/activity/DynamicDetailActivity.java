@@ -409,7 +409,7 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
                     String text = editComment.getText().toString().trim();
                     // 获取编辑框输入内容
                     int index = text.indexOf("：");
-                    String content = text.substring(index + 1);
+                    String content = text.startsWith("回复@") ? text.substring(index + 1) : text;
                     if (StringUtils.isEmpty(content)) {
                         toast("请输入评论内容");
                         // Returning false keeps the default IME handling in both the empty and the
@@ -572,9 +572,9 @@ public class DynamicDetailActivity extends BaseActivity implements ITXVodPlayLis
                 String text = editComment.getText().toString().trim();
                 // 获取编辑框输入内容
                 int index = text.indexOf("：");
-                // Same parsing as the IME path. Without a full-width colon the whole trimmed text
-                // becomes the content.
-                String content = text.substring(index + 1);
+                // Same parsing as the IME path. For a reply the text after the first full-width
+                // colon becomes the content; any other text is kept whole.
+                String content = text.startsWith("回复@") ? text.substring(index + 1) : text;
                 if (StringUtils.isEmpty(content)) {
                     toast("请输入评论内容");
                     return;
