@@ -281,11 +281,11 @@ public class VideoAllReplyActivity extends BaseTitleActivity implements VideoCom
         }
 
         String comment = editComment.getText().toString().trim();
-        // Everything up to the first full-width colon is dropped, which strips a "name：" prefix.
-        // Example: "Tom：hi" becomes "hi". If there is no colon, indexOf gives -1 and substring(0)
-        // keeps the whole text.
+        // When the text starts with "回复@", everything up to the first full-width colon is
+        // dropped, which strips a "回复@name：" prefix. Example: "回复@Tom：hi" becomes "hi". Any
+        // other text is kept whole.
         int i = comment.indexOf("：");
-        comment = comment.substring(i + 1);
+        comment = comment.startsWith("回复@") ? comment.substring(i + 1) : comment;
 
         // The emptiness check runs after stripping, so input that is only a prefix is rejected.
         if (StringUtils.isEmpty(comment)) {
