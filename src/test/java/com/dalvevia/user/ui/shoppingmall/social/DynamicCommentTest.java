@@ -141,4 +141,19 @@ public class DynamicCommentTest {
         Start.until(() -> comments(rows).get(0).equals("收藏了"));
         assertTrue(Start.ask("/api/v2/60efa577f40e4", "word_id", "1").contains("收藏了"));
     }
+
+    @Test
+    public void aCommentWithAFullWidthColonIsPostedWhole() throws Exception {
+        Activity detail = Screens.launch(new Intent(app, DynamicDetailActivity.class).putExtra("work_id", "3"));
+        Start.until(() -> Start.visibleTexts().contains("店里新到的苹果"));
+        tap(R.id.tv_comment);
+        Activity all = Screens.launch(shadowOf(detail).getNextStartedActivity());
+        RecyclerView rows = all.findViewById(R.id.rv_content);
+        Start.run(200);
+        ((TextView) all.findViewById(R.id.edit_comment)).setText("价格：一斤十元");
+        tap(R.id.tv_send);
+        Start.until(() -> !comments(rows).isEmpty());
+        assertEquals("价格：一斤十元", comments(rows).get(0));
+        assertTrue(Start.ask("/api/v2/60efa577f40e4", "word_id", "3").contains("价格：一斤十元"));
+    }
 }
