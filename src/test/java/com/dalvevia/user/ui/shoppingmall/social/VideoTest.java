@@ -40,9 +40,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import razerdp.basepopup.BasePopupWindow;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -227,5 +230,37 @@ public class VideoTest {
         Start.until(() -> Start.visibleTexts().contains("二十分钟"));
         String held = Start.ask("/api/v2/60ed008925875", "video_id", "2");
         assertTrue(held, held.matches(".*\"content\":\"蒸多久\".*\"replayList\":\\[\\{[^]]*\"content\":\"二十分钟\".*"));
+    }
+
+    @Test
+    public void theMoreMenuDeletesTheVideoItWasLastOpenedOn() throws Exception {
+        publish("1", "蒸蛋");
+        publish("1", "煮面");
+        String me = AccountManger.getInstance(app).getUserInfo().getId();
+        Activity list = Screens.launch(new Intent(app, VideoListActivity.class).putExtra("type_id", "1").putExtra("user_id", me));
+        ViewPager2 pager = list.findViewById(R.id.rcv);
+        Start.until(() -> pager.getAdapter().getItemCount() == 2);
+        Start.run(200);
+        List<?> rows = ((VideoItemAdapter) pager.getAdapter()).getData();
+        String first = ((DynamicBean) rows.get(0)).getTitle();
+        String second = ((DynamicBean) rows.get(1)).getTitle();
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        // the menu opened on the first video and closed, then on the second
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_more).performClick();
+        Start.run(100);
+        Field menu = VideoListActivity.class.getDeclaredField("mSelectMoreTypePop");
+        menu.setAccessible(true);
+        ((BasePopupWindow) menu.get(list)).dismiss();
+        Start.run(100);
+        pager.setCurrentItem(1, false);
+        Start.run(200);
+        pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_more).performClick();
+        Start.run(100);
+        SocialTest.tap(R.id.tv_delete);
+        Start.click("确定");
+        Start.until(() -> pager.getAdapter().getItemCount() == 1);
+        String held = Start.ask("/api/v2/60ef9e7e0664f", "page", "1", "cid", "1", "user_id", me, "file_type", "video");
+        assertTrue(held, held.contains(first));
+        assertFalse(held, held.contains(second));
     }
 }
