@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -225,5 +227,36 @@ public class AddressTest {
         Start.until(() -> "收货地址不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
         assertEquals("王师傅", ((TextView) form.findViewById(R.id.edt_name)).getText().toString());
+    }
+
+    @Test
+    public void anotherProvinceAfterALaterCityGivesItsFirstCity() throws Exception {
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> Start.visibleTexts().contains("小厨"));
+        list.findViewById(R.id.tv_add_address).performClick();
+        Activity form = Screens.launch(shadowOf(list).getNextStartedActivity());
+        tap(form, R.id.ll_address);
+        // 广东省, 深圳市, then 北京市 with the city wheel left alone
+        pick(R.id.wheel_province, 2);
+        pick(R.id.wheel_city, 1);
+        pick(R.id.wheel_province, 0);
+        Start.click("确定");
+        String area = ((TextView) form.findViewById(R.id.tv_address)).getText().toString();
+        assertTrue(area, area.startsWith("北京市北京市"));
+    }
+
+    /** Turns the shown wheel of the id to the row, as a user's scroll does (the change is reported). */
+    private static void pick(int wheel, int row) throws Exception {
+        for (View window : Start.windows()) {
+            View found = window.findViewById(wheel);
+            if (found != null && found.isShown()) {
+                Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                set.setAccessible(true);
+                set.invoke(found, row, true);
+                Start.run(100);
+                return;
+            }
+        }
+        throw new AssertionError("no shown wheel " + wheel);
     }
 }
