@@ -179,7 +179,7 @@ public class AfterSaleServiceDetailActivity extends BaseTitleActivity implements
             tvCancelApply.setVisibility(View.VISIBLE);
         } else if ((1 == bean.getStatus() && !StringUtils.isEmpty(bean.getExpress_no())) || 2 == bean.getStatus() || 3 == bean.getStatus() && bean.getRefund_type() == 2) {
             tvLogistics.setVisibility(View.VISIBLE);
-        } else if (1 == bean.getStatus() && StringUtils.isEmpty(bean.getExpress_no())) {
+        } else if (1 == bean.getStatus() && 1 != bean.getRefund_type() && StringUtils.isEmpty(bean.getExpress_no())) {
             tvReturnInfo.setVisibility(View.VISIBLE);
         }
         //退货退款
