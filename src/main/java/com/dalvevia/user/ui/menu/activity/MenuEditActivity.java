@@ -232,7 +232,7 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
         for (int key : conditions2.keySet()) {
             EditText editName = (EditText) conditions2.get(key).findViewById(R.id.edit_setup);
             if (!StringUtils.isEmpty(editName.getText().toString().trim())) {
-                // A row with text but no StepBean, meaning no image picked and none loaded from
+                // A row with text but no StepBean, meaning no image uploaded and none loaded from
                 // the server, adds nothing and does not stop the loop. So a step without a picture
                 // fails the size check below.
                 if (imagesUploadMap.get(key) != null) {
@@ -312,8 +312,11 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
      */
     private void uploadCook() {
         Map<String, Object> map = new HashMap<>();
-        // "aid" comes from the loaded detail, so submitting before getEditDetailSuccess has run
-        // throws a NullPointerException.
+        // "aid" comes from the loaded detail, so nothing is submitted before getEditDetailSuccess
+        // has run.
+        if (mCookEditDetailBean == null) {
+            return;
+        }
         map.put("aid", mCookEditDetailBean.getAid());
         map.put("title", editMenuName.getText().toString().trim());
         map.put("thumb", coverId);
@@ -431,10 +434,10 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The progress indicator is shown for every result, including a cancel. Only the upload
+        // The progress indicator is shown only for a confirmed pick. Only the upload
         // callbacks hide it again.
-        showProgress();
         if (resultCode == RESULT_OK) {
+            showProgress();
             // 188 is the request code showCameraPop uses for the cover's photo and video pickers;
             // isVideoOrPic decides between an image and a video upload here.
             if (requestCode == 188) {
@@ -464,14 +467,9 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
                 // picture id on the matching step. uploadCoverImage = 1 routes that callback to
                 // the step branch and away from the cover.
                 uploadImagePresenter.getStsvoucher(list.get(0), requestCode);
-                // Any StepBean already stored for this tag is replaced by an empty PracticeBean.
-                // The old picture id is gone until the upload calls back, and checkPracticeView
-                // fills in the intro text at submit.
-                StepBean stepBean = new StepBean();
-                stepBean.setTag(requestCode);
-                PracticeBean practiceBean = new PracticeBean();
-                stepBean.setPracticeBean(practiceBean);
-                imagesUploadMap.put(requestCode, stepBean);
+                // Any StepBean already stored for this tag is dropped. The old picture id is gone,
+                // and a fresh StepBean is stored when the upload succeeds.
+                imagesUploadMap.remove(requestCode);
             }
         }
     }
@@ -519,7 +517,12 @@ public class MenuEditActivity extends BaseTitleActivity implements MenuPresenter
             // upload finished is ignored.
             for (int key : conditions2.keySet()) {
                 if (key == tag) {
-                    imagesUploadMap.get(key).getPracticeBean().setPicture(thumb);
+                    StepBean stepBean = new StepBean();
+                    stepBean.setTag(key);
+                    PracticeBean practiceBean = new PracticeBean();
+                    practiceBean.setPicture(thumb);
+                    stepBean.setPracticeBean(practiceBean);
+                    imagesUploadMap.put(key, stepBean);
                 }
             }
         }

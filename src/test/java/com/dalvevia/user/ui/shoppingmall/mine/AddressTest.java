@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.dalvevia.server.AppServer;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -207,5 +209,54 @@ public class AddressTest {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    @Test
+    public void aRefusedEditKeepsTheScreenAndWhatWasTyped() throws Exception {
+        addSecond();
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> Start.visibleTexts().contains("老王"));
+        tapInRow(list, "老王", R.id.tv_edit);
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        Activity form = Screens.launch(edit);
+        Start.until(() -> "老王".equals(((TextView) form.findViewById(R.id.edt_name)).getText().toString()));
+        // meanwhile the address is deleted on another device: the server refuses the edit
+        ask("/api/v1/5cadd0d3a0c93", "address_ids", String.valueOf(edit.getIntExtra("address_id", 0)));
+        type(form, R.id.edt_name, "王师傅");
+        form.findViewById(R.id.tv_submit).performClick();
+        Start.until(() -> "收货地址不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
+        assertEquals("王师傅", ((TextView) form.findViewById(R.id.edt_name)).getText().toString());
+    }
+
+    @Test
+    public void anotherProvinceAfterALaterCityGivesItsFirstCity() throws Exception {
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> Start.visibleTexts().contains("小厨"));
+        list.findViewById(R.id.tv_add_address).performClick();
+        Activity form = Screens.launch(shadowOf(list).getNextStartedActivity());
+        tap(form, R.id.ll_address);
+        // 广东省, 深圳市, then 北京市 with the city wheel left alone
+        pick(R.id.wheel_province, 2);
+        pick(R.id.wheel_city, 1);
+        pick(R.id.wheel_province, 0);
+        Start.click("确定");
+        String area = ((TextView) form.findViewById(R.id.tv_address)).getText().toString();
+        assertTrue(area, area.startsWith("北京市北京市"));
+    }
+
+    /** Turns the shown wheel of the id to the row, as a user's scroll does (the change is reported). */
+    private static void pick(int wheel, int row) throws Exception {
+        for (View window : Start.windows()) {
+            View found = window.findViewById(wheel);
+            if (found != null && found.isShown()) {
+                Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                set.setAccessible(true);
+                set.invoke(found, row, true);
+                Start.run(100);
+                return;
+            }
+        }
+        throw new AssertionError("no shown wheel " + wheel);
     }
 }

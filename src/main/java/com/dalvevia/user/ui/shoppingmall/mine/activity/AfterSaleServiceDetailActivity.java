@@ -179,7 +179,7 @@ public class AfterSaleServiceDetailActivity extends BaseTitleActivity implements
             tvCancelApply.setVisibility(View.VISIBLE);
         } else if ((1 == bean.getStatus() && !StringUtils.isEmpty(bean.getExpress_no())) || 2 == bean.getStatus() || 3 == bean.getStatus() && bean.getRefund_type() == 2) {
             tvLogistics.setVisibility(View.VISIBLE);
-        } else if (1 == bean.getStatus() && StringUtils.isEmpty(bean.getExpress_no())) {
+        } else if (1 == bean.getStatus() && 1 != bean.getRefund_type() && StringUtils.isEmpty(bean.getExpress_no())) {
             tvReturnInfo.setVisibility(View.VISIBLE);
         }
         //退货退款
@@ -339,8 +339,11 @@ public class AfterSaleServiceDetailActivity extends BaseTitleActivity implements
             }
             break;
             case R.id.tv_call: {
-                // Uses the loaded bean, so tapping before the first detail response arrives would
-                // read null.
+                // Uses the loaded bean, so a tap before the first detail response arrives does
+                // nothing.
+                if (mAfterSaleDetaiBean == null) {
+                    break;
+                }
                 CallPhonePop callPhonePop = new CallPhonePop(mActivity, mAfterSaleDetaiBean.getPlatform_refund_phone());
                 callPhonePop.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
             }

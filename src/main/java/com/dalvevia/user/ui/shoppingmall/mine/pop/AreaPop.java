@@ -152,9 +152,11 @@ public class AreaPop extends BasePopupWindow {
 
         @Override
         public void onWheelSelected(WheelView view, int position) {
-            // Only the wheels' data is replaced here; cityPos and districtPos keep their previous
-            // values.
+            // The wheels' data is replaced here and cityPos and districtPos go back to the first
+            // rows.
             provinceIndex = position;
+            cityPos = 0;
+            districtPos = 0;
             List<AreaBean.CityListBean> list = areaList.get(position).getCityList();
             // A province without cities empties both the city wheel and the district wheel.
             if (Util.isEmpty(list)) {
@@ -201,6 +203,7 @@ public class AreaPop extends BasePopupWindow {
         @Override
         public void onWheelSelected(WheelView view, int position) {
             cityPos = position;
+            districtPos = 0;
             wheel_district.smoothScrollTo(0);//回到第一个
             // Looks the city up under provinceIndex, so the province wheel must have recorded its
             // selection first.
