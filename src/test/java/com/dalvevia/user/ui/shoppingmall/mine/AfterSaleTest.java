@@ -24,8 +24,6 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.ApplyRefundActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.MyOrdersActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.AfterSaleServiceActivity;
 import com.example.framwork.utils.JSONUtils;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 
 /** After-sale (售后) through its screens: apply for a refund with a picture, the records, write the return parcel, cancel. */
@@ -91,12 +87,13 @@ public class AfterSaleTest {
 
     /** Picks a picture in the apply screen's picture grid, as the picture selector hands it back. */
     private void pickPicture(Activity apply) throws Exception {
-        File picture = File.createTempFile("rice", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = LocalMedia.generateLocalMedia(app, picture.getAbsolutePath());
-        media.setMimeType("image/png");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
+        tapAddCell(apply);
+        Intent gallery = shadowOf(apply).getNextStartedActivity();
+        shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, MyOrdersTest.pickedPng("rice"));
+    }
+
+    /** Taps the picture grid's add cell. */
+    private static void tapAddCell(Activity apply) throws Exception {
         // the picture selector takes taps less than 600 ms after the start for a double tap
         Start.run(700);
         ArrayList<View> plus = new ArrayList<>();
@@ -106,12 +103,10 @@ public class AfterSaleTest {
             cell = (View) cell.getParent();
         }
         cell.performClick();
-        Intent gallery = shadowOf(apply).getNextStartedActivity();
-        shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
     }
 
-    @Test
-    public void applyForARefundWithAPictureSeeItInTheRecordsASecondApplicationIsRefused() throws Exception {
+    /** The seeded order's 申请退款 in my orders, then the refund kind: its apply screen. */
+    private Activity openRefundApply() throws Exception {
         Intent intent = new Intent(app, MyOrdersActivity.class);
         intent.putExtra("tab", 3);
         intent.putExtra("sale_type", 1);
@@ -119,8 +114,12 @@ public class AfterSaleTest {
         MyOrdersTest.row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
         Activity kinds = Screens.launch(shadowOf(orders).getNextStartedActivity());
         kinds.findViewById(R.id.ll_refund).performClick();
-        Intent applyIntent = shadowOf(kinds).getNextStartedActivity();
-        Activity apply = Screens.launch(applyIntent);
+        return Screens.launch(shadowOf(kinds).getNextStartedActivity());
+    }
+
+    @Test
+    public void applyForARefundWithAPictureSeeItInTheRecordsASecondApplicationIsRefused() throws Exception {
+        Activity apply = openRefundApply();
         assertTrue(apply instanceof ApplyRefundActivity);
         pickPicture(apply);
         fillAndSubmit(apply);
@@ -150,7 +149,7 @@ public class AfterSaleTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Application.CLIPBOARD_SERVICE);
         assertEquals(number, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Activity again = Screens.launch(applyIntent);
+        Activity again = Screens.launch(apply.getIntent());
         fillAndSubmit(again);
         Start.until(() -> "该商品正在售后中".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -187,24 +186,10 @@ public class AfterSaleTest {
 
     @Test
     public void aPictureStaysPickedWhenThePickerIsLeftWithoutAPick() throws Exception {
-        Intent intent = new Intent(app, MyOrdersActivity.class);
-        intent.putExtra("tab", 3);
-        intent.putExtra("sale_type", 1);
-        Activity orders = Screens.launch(intent);
-        MyOrdersTest.row(orders, "202611200002").findViewById(R.id.tv_apply_refund).performClick();
-        Activity kinds = Screens.launch(shadowOf(orders).getNextStartedActivity());
-        kinds.findViewById(R.id.ll_refund).performClick();
-        Activity apply = Screens.launch(shadowOf(kinds).getNextStartedActivity());
+        Activity apply = openRefundApply();
         pickPicture(apply);
         // the grid's add cell opened again, and the gallery left with back
-        Start.run(700);
-        ArrayList<View> plus = new ArrayList<>();
-        apply.findViewById(R.id.iv_select).findViewsWithText(plus, "+", View.FIND_VIEWS_WITH_TEXT);
-        View cell = plus.get(0);
-        while (!cell.isClickable()) {
-            cell = (View) cell.getParent();
-        }
-        cell.performClick();
+        tapAddCell(apply);
         shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         fillAndSubmit(apply);
         Start.until(apply::isFinishing);

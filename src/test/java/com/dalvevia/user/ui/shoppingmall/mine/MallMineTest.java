@@ -34,8 +34,6 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.WalletActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.CouponAdapter;
 import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.ProgressUtils;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,8 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -226,17 +222,11 @@ public class MallMineTest {
     public void aWechatBindingKeepsThePaymentCodeUploadedBeforeTheName() throws Exception {
         Activity wechat = Screens.launch(new Intent(app, BindActivity.class).putExtra("type", 2));
         Start.until(() -> ProgressUtils.builder == null);
-        File picture = File.createTempFile("qrcode", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = LocalMedia.generateLocalMedia(app, picture.getAbsolutePath());
-        media.setMimeType("image/png");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
         // the picture selector takes taps less than 600 ms after the start for a double tap
         Start.run(700);
         wechat.findViewById(R.id.iv_code).performClick();
         shadowOf(wechat).receiveResult(shadowOf(wechat).getNextStartedActivity(), Activity.RESULT_OK,
-                PictureSelector.putIntentResult(picked));
+                MyOrdersTest.pickedPng("qrcode"));
         // the upload binds at once, which waits for the name
         Start.until(() -> "请输入真实姓名".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -93,6 +93,17 @@ public class MyOrdersTest {
         return Screens.launch(intent);
     }
 
+    /** A PNG file of the name, handed back as the picture selector hands back a pick. */
+    static Intent pickedPng(String name) throws Exception {
+        File picture = File.createTempFile(name, ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getAbsolutePath());
+        media.setMimeType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        return PictureSelector.putIntentResult(picked);
+    }
+
     /** The row of the order in the shown tab, once it is there. */
     public static View row(Activity activity, String orderSn) throws Exception {
         View[] found = new View[1];
@@ -248,17 +259,11 @@ public class MyOrdersTest {
         long now = SystemClock.uptimeMillis();
         evaluate.findViewById(R.id.ratingBar).onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1000, 5, 0));
         ((TextView) evaluate.findViewById(R.id.et_evaluate)).setText("锅很好用");
-        File picture = File.createTempFile("pan", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = LocalMedia.generateLocalMedia(app, picture.getAbsolutePath());
-        media.setMimeType("image/png");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
         // the picture selector takes taps less than 600 ms after the start for a double tap
         Start.run(700);
         Start.click("+");
         Intent gallery = shadowOf(evaluate).getNextStartedActivity();
-        shadowOf(evaluate).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        shadowOf(evaluate).receiveResult(gallery, Activity.RESULT_OK, pickedPng("pan"));
         evaluate.findViewById(R.id.tv_submit).performClick();
         Start.until(evaluate::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
