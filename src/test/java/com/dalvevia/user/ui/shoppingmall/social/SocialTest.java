@@ -211,6 +211,7 @@ public class SocialTest {
         Start.until(() -> Start.visibleTexts().contains("店里新到的苹果"));
         // one page a category: 美食 holds the pork and the rice video, 生活 the apples
         ViewGroup pages = mall.findViewById(R.id.vp_view);
+        Start.until(() -> texts(pages, new ArrayList<>()).containsAll(List.of("店里新到的苹果", "周末做了红烧肉", "手把手教你蒸米饭")));
         List<List<String>> pageTexts = new ArrayList<>();
         for (int i = 0; i < pages.getChildCount(); i++) {
             pageTexts.add(texts(pages.getChildAt(i), new ArrayList<>()));
