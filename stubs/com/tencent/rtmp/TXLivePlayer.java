@@ -1,4 +1,4 @@
-// Stand-in for the Tencent LiteAV SDK (com.tencent.rtmp), which no registry serves in a form that runs here (Central's LiteAVSDK calls native ARM libraries): a live player that receives no stream: it accepts the calls and shows nothing.
+// Stand-in for the Tencent LiteAV SDK (com.tencent.rtmp), which no registry serves in a form that runs here (Central's LiteAVSDK calls native ARM libraries): a live player that receives no stream: it accepts the calls, shows nothing and tells whether a play is on.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ public class TXLivePlayer {
 
     public static final int PLAY_TYPE_LIVE_RTMP = 0;
     public static final int PLAY_TYPE_LIVE_FLV = 1;
+
+    private boolean mPlaying;
 
     public TXLivePlayer(Context context) {
     }
@@ -23,6 +25,7 @@ public class TXLivePlayer {
     }
 
     public int startLivePlay(String url, int type) {
+        mPlaying = true;
         return 0;
     }
 
@@ -33,6 +36,14 @@ public class TXLivePlayer {
     }
 
     public int stopPlay(boolean clearLastFrame) {
+        mPlaying = false;
         return 0;
+    }
+
+    /**
+     * @return whether a play was started and not stopped since
+     */
+    public boolean isPlaying() {
+        return mPlaying;
     }
 }

@@ -1,6 +1,7 @@
 package com.dalvevia.user.ui.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -24,6 +26,7 @@ import com.dalvevia.user.ui.live.activity.WatchLiveActivity;
 import com.dalvevia.user.ui.shoppingmall.ShoppingMallMainActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.MallMineTest;
 import com.dalvevia.user.utils.SocketIoUtils;
+import com.tencent.rtmp.TXLivePlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -151,6 +155,22 @@ public class WatchLiveTest {
         report.findViewById(R.id.tv_submit).performClick();
         Start.until(report::isFinishing);
         assertTrue(!"请选择举报类型".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aRoomLeftBeforeItsPlayBeginsStartsNoPlayAfterwards() throws Exception {
+        Field field = WatchLiveActivity.class.getDeclaredField("mLivePlayer");
+        field.setAccessible(true);
+        TXLivePlayer player = (TXLivePlayer) field.get(live);
+        // the play begins 3 s after entering: the watcher leaves before
+        assertFalse(player.isPlaying());
+        live.findViewById(R.id.iv_close).performClick();
+        Start.click("确定");
+        assertTrue(live.isFinishing());
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(live);
+        Thread.sleep(3000);
+        Start.run(200);
+        assertFalse(player.isPlaying());
     }
 
     /** The view of the top window (a popup) with the id, or null. */

@@ -155,12 +155,14 @@ public class WatchLiveActivity extends BaseActivity implements WatchLivePresente
     private String mCurrentGoodsId = "";
     /**
      * Created on the main thread, so it starts live playback there after the delay thread in
-     * initTxPlayer wakes up. msg.obj must be a non-null play URL String.
+     * initTxPlayer wakes up, unless the screen is destroyed by then. msg.obj must be a non-null
+     * play URL String.
      */
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
+            if (isDestroyed()) return;
             String playUrl = (String) msg.obj;
             // Picks the player type from the URL suffix: a URL ending in ".flv" is played as FLV,
             // anything else as RTMP.
