@@ -98,4 +98,13 @@ public class PreLiveTest {
         assertTrue(live, live.contains("铁锅 32cm"));
         assertFalse(live, live.contains("有机大米 5kg"));
     }
+
+    @Test
+    public void aLiveTheServerFailsToCreateIsToldToTheAnchor() throws Exception {
+        PreLiveActivity pre = (PreLiveActivity) next(goLive("13800000002", "shop888"), PreLiveActivity.class);
+        ((EditText) pre.findViewById(R.id.et_title)).setText("厨具直播");
+        server.stop();
+        pre.findViewById(R.id.tv_start).performClick();
+        Start.until(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

@@ -42,9 +42,10 @@ public class PreLivePresenter extends BasePresenter {
                 CreateLive data = JSONUtils.jsonString2Bean(baseResponseBean.getData(), CreateLive.class);
                 view.createLiveSuccess(data);
             }
-            // A failure is ignored, so the view must not wait for a callback that may never come.
+            // A failure shows its message; the view gets no callback.
             @Override
             public void requestFailed(int errorCode, BaseResponseBean baseResponseBean, Exception exception, String errorMessage) {
+                super.requestFailed(errorCode, baseResponseBean, exception, errorMessage);
             }
         });
     }
