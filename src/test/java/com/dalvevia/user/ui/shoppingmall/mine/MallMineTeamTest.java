@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import com.dalvevia.user.R;
 import com.dalvevia.user.Screens;
 import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
+import com.dalvevia.user.common.AppConfig;
 import com.dalvevia.user.common.WebViewUpLoadActivity;
 import com.dalvevia.user.ui.home.model.HomeRecommendBean;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.CommanderAlreadyActivity;
@@ -34,7 +37,12 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.OrderMessagesActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.activity.ThumbUpMessagesActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.MyIncomeStaticAdapter;
 import com.dalvevia.user.ui.shoppingmall.mine.adapter.MyInviteListAdapter;
+import com.dalvevia.user.ui.shoppingmall.mine.adapter.PlatformMessageAdapter;
+import com.dalvevia.user.ui.shoppingmall.mine.bean.PlatformMessageBean;
 import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,10 +54,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -105,6 +117,45 @@ public class MallMineTeamTest {
         try (InputStream in = new URL(page.getStringExtra("url")).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>年终好物节开始啦</h3>"));
         }
+    }
+
+    @Test
+    public void aPullUpAtTheArticlesEndAddsTheNextPage() throws Exception {
+        // twelve articles of the platform's category: a page of ten and two more
+        JsonObject data = new Gson().fromJson(Files.readString(Paths.get("stubs/server-data.json")), JsonObject.class);
+        JsonArray seeded = data.getAsJsonObject("mallMine").getAsJsonArray("articles");
+        for (int i = 2; i <= 12; i++) {
+            JsonObject article = seeded.get(0).getAsJsonObject().deepCopy();
+            article.addProperty("title", "文章" + i);
+            seeded.add(article);
+        }
+        File file = File.createTempFile("server-data", ".json");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new AppServer(0, file.getPath());
+        server.start();
+        AppConfig.serverUrl = server.url();
+        SignIn.as(app, "13800000001", "abc123");
+
+        Activity messages = Screens.launch(new Intent(app, MyMessagesActivity.class));
+        messageRows(messages).getChildAt(1).findViewById(R.id.ll_item).performClick();
+        Activity notices = next(messages);
+        RecyclerView articles = notices.findViewById(R.id.rlv_messages_list);
+        List<PlatformMessageBean> shown = ((PlatformMessageAdapter) articles.getAdapter()).getData();
+        Start.until(() -> shown.size() == 10);
+        articles.scrollToPosition(9);
+        Start.run(100);
+        // a finger's pull up at the list's end
+        View refresh = notices.findViewById(R.id.refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        Start.run(1500);
+        List<String> titles = new ArrayList<>();
+        shown.forEach(article -> titles.add(article.getTitle()));
+        assertEquals(12, new HashSet<>(titles).size());
+        assertEquals(12, titles.size());
     }
 
     @Test

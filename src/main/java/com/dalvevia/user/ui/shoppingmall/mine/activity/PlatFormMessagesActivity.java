@@ -64,7 +64,7 @@ public class PlatFormMessagesActivity extends BaseTitleActivity implements Artic
         rlvMessagesList.setLayoutManager(new LinearLayoutManager(mActivity));
         rlvMessagesList.setAdapter(mPlatformMessageAdapter);
         mArticalListPresenter = new ArticalListPresenter(mActivity,this);
-        mArticalListPresenter.getArticalList(category_id,"");
+        mArticalListPresenter.getArticalList(pageNo, category_id,"");
         mPlatformMessageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -83,7 +83,7 @@ public class PlatFormMessagesActivity extends BaseTitleActivity implements Artic
                 refreshLayout.setEnableLoadMore(true);
                 // The header closes after a fixed 1000 ms, not when the response arrives.
                 refreshLayout.finishRefresh(1000);
-                mArticalListPresenter.getArticalList(category_id,"");
+                mArticalListPresenter.getArticalList(pageNo, category_id,"");
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -91,7 +91,7 @@ public class PlatFormMessagesActivity extends BaseTitleActivity implements Artic
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNo++;
                 refreshLayout.finishLoadMore(1000);
-                mArticalListPresenter.getArticalList(category_id,"");
+                mArticalListPresenter.getArticalList(pageNo, category_id,"");
             }
         });
     }

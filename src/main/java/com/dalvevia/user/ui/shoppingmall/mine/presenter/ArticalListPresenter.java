@@ -27,8 +27,9 @@ public class ArticalListPresenter extends BasePresenter {
     }
     private IArticalList mIArticalList;
 
-    public void getArticalList(int category_id, String keyword){
+    public void getArticalList(int page, int category_id, String keyword){
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/v1/5d648c8d37977", true);
+        requestInfo.put("page", page);
         requestInfo.put("category_id", category_id);//分类
         requestInfo.put("keyword", keyword);//关键字
         post(true, new OnInterfaceRespListener<BaseResponseBean>() {
