@@ -21,6 +21,7 @@ import com.dalvevia.user.SignIn;
 import com.dalvevia.user.Start;
 import com.dalvevia.user.common.AccountManger;
 import com.dalvevia.user.ui.mine.activity.CancelAccountFinalActivity;
+import com.dalvevia.user.ui.mine.activity.CancelAccountReasonActivity;
 import com.dalvevia.user.ui.mine.activity.SettingActivity;
 import com.dalvevia.user.ui.shoppingmall.mine.presenter.LeftMoneyPayPresenter;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
@@ -202,5 +203,17 @@ public class AccountSafetyTest {
 
         // the server keeps it under review: settings open the final screen straight away
         assertTrue(open(setting, R.id.rlyt_cancellation) instanceof CancelAccountFinalActivity);
+    }
+
+    @Test
+    public void aSecondCancellationWhileOneIsUnderReviewShowsWhyItFailed() throws Exception {
+        Start.ask("/api/v1/60fa21d76a8f1");
+        Activity reason = Screens.launch(new Intent(app, CancelAccountReasonActivity.class));
+        tap(reason, R.id.cancel_account_1);
+        tap(reason, R.id.next_step);
+        tap(reason, R.id.cancel_account_next);
+        Start.click("确定");
+        Start.until(() -> "注销申请审核中".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(reason).peekNextStartedActivity());
     }
 }

@@ -24,7 +24,7 @@ public class CancellationPresenter extends BasePresenter {
     public void applyCancellation() {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/v1/60fa21d76a8f1", true);
 
-        // Failures are ignored, so the caller receives no callback on error.
+        // A failure shows its message; the caller receives no callback on error.
         post(true, new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean bean) {
@@ -34,7 +34,7 @@ public class CancellationPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int what, @Nullable BaseResponseBean respBean, @Nullable Exception exception, @Nullable String msg) {
-
+                super.requestFailed(what, respBean, exception, msg);
             }
         });
     }
