@@ -121,6 +121,12 @@ public class RechargeActivity extends BaseTitleActivity
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PayListenerUtils.getInstance(this).removeListener(payResultListener);
+    }
+
+    @Override
     protected String getActionBarTitle() {
         return "充值";
     }
