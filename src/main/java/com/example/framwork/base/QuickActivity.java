@@ -38,7 +38,7 @@ public abstract class QuickActivity extends AppCompatActivity {
      */
     protected Bundle bundle;
     /**
-     * Built on the first showTwoDialog and reused after; set it to null to build a new one.
+     * The dialog of the last showTwoDialog; each call builds a new one.
      */
     protected Dialog twoBtnDialog;
     protected Dialog oneBtnDialog;
@@ -160,6 +160,11 @@ public abstract class QuickActivity extends AppCompatActivity {
                                  int rightBtnTextColor, int leftBtnBgColor, int rightBtnBgColor, int tipsTextColor,
                                  int titleTextColor, boolean showTips, IDialogListener iDialogListener,
                                  View.OnClickListener onClickListener) {
+        // An earlier call's dialog holds that call's texts and listener: close it and build anew.
+        if (twoBtnDialog != null && twoBtnDialog.isShowing()) {
+            twoBtnDialog.dismiss();
+        }
+        twoBtnDialog = null;
         if (twoBtnDialog == null) {
             Dialog dialog = DialogUtils.getInstance().getCenterDialog(this, R.layout.dialog_two_btn);
             TextView tvTitle = dialog.findViewById(R.id.txt_title);
@@ -217,7 +222,7 @@ public abstract class QuickActivity extends AppCompatActivity {
 
     /**
      * One button under a message; lineColor colours the line above the button. Built on the
-     * first call and reused after, like the two-button dialog.
+     * first call and reused after.
      */
     public void showOneBtnDialog(String title, String content, String btn, int titleTextColor, int btnTextColor,
                                  int contentTextColor, int lineColor, boolean showTitle, boolean cancelable,

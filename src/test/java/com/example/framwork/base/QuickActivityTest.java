@@ -105,7 +105,7 @@ public class QuickActivityTest {
     }
 
     @Test
-    public void twoButtonDialogCallsBackOnceAndIsRebuiltWhenCleared() {
+    public void twoButtonDialogCallsBackOnceAndEachCallShowsItsOwn() {
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
         List<String> clicks = new ArrayList<>();
         screen.showTwoDialog("提示", "确定删除该地址", "取消", "确定", listener(clicks, "first"));
@@ -118,15 +118,10 @@ public class QuickActivityTest {
         assertEquals("[first:right]", clicks.toString());
         assertFalse(dialog.isShowing());
 
-        // reused as it is until the screen clears it
-        screen.showTwoDialog("", "other", "a", "b", listener(clicks, "second"));
-        assertSame(dialog, screen.twoBtnDialog);
-        screen.dismissQuickDialog();
-        assertFalse(dialog.isShowing());
-
-        screen.twoBtnDialog = null;
+        // a second call, the screen leaving the field as it is, shows its own texts and listener
         screen.showTwoDialog("", "确认退出登录?", "取消", "确定", listener(clicks, "second"));
         Dialog rebuilt = screen.twoBtnDialog;
+        assertEquals("确认退出登录?", ((TextView) rebuilt.findViewById(R.id.txt_title)).getText().toString());
         assertEquals(View.GONE, rebuilt.findViewById(R.id.txt_tips).getVisibility());
         rebuilt.findViewById(R.id.btn_left).performClick();
         assertEquals("[first:right, second:left]", clicks.toString());

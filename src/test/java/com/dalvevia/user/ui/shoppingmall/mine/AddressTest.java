@@ -162,6 +162,20 @@ public class AddressTest {
     }
 
     @Test
+    public void aSecondDeleteFromTheListTakesItsOwnRow() throws Exception {
+        addSecond();
+        Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
+        Start.until(() -> Start.visibleTexts().contains("老王"));
+        tapInRow(list, "老王", R.id.tv_delete);
+        Start.click("确定");
+        Start.until(() -> !Start.visibleTexts().contains("老王"));
+        tapInRow(list, "小厨", R.id.tv_delete);
+        Start.click("确定");
+        Start.until(() -> !Start.visibleTexts().contains("小厨"));
+        assertEquals("[]", ask("/api/v1/5cadcdd909c17"));
+    }
+
+    @Test
     public void deleteFromTheEditScreen() throws Exception {
         Activity list = Screens.launch(new Intent(app, AddressListActivity.class));
         Start.until(() -> Start.visibleTexts().contains("小厨"));
