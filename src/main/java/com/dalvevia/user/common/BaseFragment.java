@@ -43,7 +43,7 @@ public abstract class BaseFragment extends Fragment {
     protected BaseApplication mApplication;
     protected UserInfo userInfo;
     /**
-     * Built on the first showTwoDialog and reused after; set it to null to build a new one.
+     * The dialog of the last showTwoDialog; each call builds a new one.
      */
     protected Dialog twoBtnDialog;
 
@@ -215,6 +215,11 @@ public abstract class BaseFragment extends Fragment {
         if (mActivity == null) {
             return;
         }
+        // An earlier call's dialog holds that call's texts and listener: close it and build anew.
+        if (twoBtnDialog != null && twoBtnDialog.isShowing()) {
+            twoBtnDialog.dismiss();
+        }
+        twoBtnDialog = null;
         if (twoBtnDialog == null) {
             Dialog dialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn);
             TextView tvTitle = dialog.findViewById(R.id.txt_title);

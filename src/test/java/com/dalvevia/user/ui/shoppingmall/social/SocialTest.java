@@ -368,6 +368,25 @@ public class SocialTest {
     }
 
     @Test
+    public void aSecondHistoryDeleteTakesItsOwnRecipe() throws Exception {
+        Start.ask("/api/v2/60ed48061f55b", "cook_id", "1");
+        Start.ask("/api/v2/60ed48061f55b", "cook_id", "2");
+        Screens.launch(new Intent(app, MyHistoryActivity.class));
+        Start.click("菜谱");
+        Start.until(() -> Start.visibleTexts().containsAll(List.of("红烧肉", "番茄蛋汤")));
+        for (String title : new String[]{"红烧肉", "番茄蛋汤"}) {
+            View row = first(Start.windows().get(0), title);
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.performLongClick();
+            Start.click("确定");
+            Start.until(() -> !Start.visibleTexts().contains(title));
+        }
+        assertEquals(0, ask("/api/v2/60f1729f85253").getAsJsonObject().getAsJsonArray("data").size());
+    }
+
+    @Test
     public void aFanFollowedBackShowsInBothListsAsFollowed() throws Exception {
         SignIn.as(app, "13800000002", "shop888");
         ask("/api/v1/5d7e38b5e7e31", "user_id", "1");
