@@ -268,6 +268,7 @@ public class HotMoreProductDetailActivity extends BaseActivity implements HotMor
         rlytBanner.getLayoutParams().height = windowWidth;
         initViews();
         initRecommand();
+        new HotMorePresenter(mActivity, this).getProductsList(10, mPage, 0, "", 0, 1);
         mHotMoreProductDetailPresenter = new HotMoreProductDetailPresenter(mActivity, this);
         mHotMoreProductDetailPresenter.getHotMoreProductDetail(goods_id);
         presenter = new SettingPresenter(mActivity, this);
