@@ -237,6 +237,21 @@ public class MallGoodsTest {
     }
 
     @Test
+    public void theRecommendedGoodsShowAndTheCartIconOfOneAddsThatOne() throws Exception {
+        Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 3));
+        ViewGroup recommended = detail.findViewById(R.id.rlv_recommand);
+        until(() -> goods(recommended).equals(List.of(RICE, POT, APPLES)));
+        recommended.getChildAt(0).findViewById(R.id.iv_car).performClick();
+        // the rice's own popup: its stock, not the apples'
+        shown("¥59.90", "库存100件");
+        Start.click("加入购物车");
+        until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        String cart = Start.ask("/api/v1/5dd4fc3b61d33");
+        // the rice was in the cart once already
+        assertTrue(cart, cart.contains("\"goods_id\":1,\"goods_name\":\"" + RICE + "\",\"goods_thumb\":\"\",\"sku_id\":0,\"sku_name\":\"5kg\",\"num\":2"));
+    }
+
+    @Test
     public void aGroupBuyStartsAGroupWhenItsOrderIsPaid() throws Exception {
         Activity detail = open(c -> Goto.goHotMoreProductDetail(c, 1, true));
         // the group buy runs: its own days, not the seckill session's hours

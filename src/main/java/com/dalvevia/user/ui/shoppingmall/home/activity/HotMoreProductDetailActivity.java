@@ -61,6 +61,7 @@ import com.dalvevia.user.ui.shoppingmall.mine.presenter.HotMoreProductDetailPres
 import com.dalvevia.user.utils.ArithUtils;
 import com.dalvevia.user.utils.LoginCheckUtils;
 import com.dalvevia.user.utils.ScreenUtils;
+import com.dalvevia.user.utils.Util;
 import com.dalvevia.user.widget.CustomRatingBar;
 import com.dalvevia.user.widget.EasyCountDownTextureView;
 import com.dalvevia.user.widget.NoScrollWebView;
@@ -369,9 +370,7 @@ public class HotMoreProductDetailActivity extends BaseActivity implements HotMor
                         Goto.goShopHome(mActivity, recommandBean.getStore_id());
                         break;
                     case R.id.iv_car:
-                        // The cart icon on a recommended item opens the spec popup for the current
-                        // product, not for the recommended one.
-                        showSpecPop(true, false, "");
+                        Util.showSpecPop(mActivity, recommandAdapter.getData().get(position).getId(), rlvRecommand);
                         break;
                     case R.id.ll_item:
                         RecommandBean recommandBean1 = recommandAdapter.getData().get(position);
