@@ -130,12 +130,18 @@ public class ShopHomeFragment extends BaseFragment implements ShopHomePresenter.
 
     private List<HomeBannerBean> bannerList = new ArrayList<>();
 
+    public ShopHomeFragment() {
+    }
+
     public ShopHomeFragment(int storeId) {
-        store_id = storeId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("store_id", storeId);
+        setArguments(bundle);
     }
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        store_id = getArguments().getInt("store_id");
         // The spacer takes the status bar height so the custom title bar sits below it.
         viewTop.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mActivity);
         initView();
