@@ -1,5 +1,7 @@
 package com.dalvevia.user;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -10,6 +12,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.example.framwork.utils.CommonUtil;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.example.framwork.utils.ProgressUtils;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -31,6 +36,16 @@ public final class Screens {
         Activity activity = Start.launch(intent);
         launched.add(activity);
         return activity;
+    }
+
+    /**
+     * Recreates the launched screen as a configuration change (a rotation) does, through the
+     * ActivityController that launched it; returns the new screen, to be destroyed by closeAll.
+     */
+    public static Activity recreate(Activity activity) {
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        launched.add(controller.recreate().get());
+        return controller.get();
     }
 
     /**

@@ -324,6 +324,18 @@ public class MallGoodsTest {
     }
 
     @Test
+    public void theShopHomeAndItsCategoriesKeepTheirShopOnARotation() throws Exception {
+        Activity shop = open(c -> Goto.goShopHome(c, 2));
+        Start.click("商品分类");
+        shown("鲜果铺", "1人关注");
+        Activity again = Screens.recreate(shop);
+        // the categories tab, shown again, and the home tab behind it
+        shown("鲜果铺", "1人关注");
+        TextView name = shopHome(again).findViewById(R.id.tv_shop_name);
+        until(() -> "鲜果铺".equals(name.getText().toString()));
+    }
+
+    @Test
     public void favouritesListGoodsAndShopsAndCancelOne() throws Exception {
         Start.ask("/api/v1/5d89f462c9c21", "type", "1", "collect_id", "3");
         Start.ask("/api/v1/5d89f462c9c21", "type", "4", "collect_id", "2");

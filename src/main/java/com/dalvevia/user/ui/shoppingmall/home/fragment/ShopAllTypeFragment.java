@@ -76,12 +76,16 @@ public class ShopAllTypeFragment extends BaseFragment implements ShopHomePresent
     private List<MyProductsLeftBean> leftData = new ArrayList<>();
     private int store_id;
 
+    public ShopAllTypeFragment() {
+    }
+
     /**
-     * The store id comes only through this constructor, so a system-recreated fragment using the
-     * no-arg constructor would not get it.
+     * The store id goes into the arguments, which a fragment recreated by the system keeps.
      */
     public ShopAllTypeFragment(int store_id) {
-        this.store_id = store_id;
+        Bundle bundle = new Bundle();
+        bundle.putInt("store_id", store_id);
+        setArguments(bundle);
     }
 
     @Override
@@ -91,6 +95,7 @@ public class ShopAllTypeFragment extends BaseFragment implements ShopHomePresent
 
     @Override
     protected void initViewsAndEvents(View rootView, @Nullable Bundle savedInstanceState) {
+        store_id = getArguments().getInt("store_id");
         // Sizes the placeholder view to the status bar height so content starts below it.
         statusBarView.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mActivity);
         initClassify();
