@@ -1,6 +1,7 @@
 package com.dalvevia.user.ui.shoppingmall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevia.server.AppServer;
 import com.dalvevia.user.R;
@@ -106,5 +110,23 @@ public class WithdrawTest {
         Activity details = Screens.launch(shadowOf(wallet).getNextStartedActivity());
         Start.until(() -> texts(details.findViewById(android.R.id.content)).contains("-30.00"));
         assertTrue(texts(details.findViewById(android.R.id.content)).contains("提现"));
+    }
+
+    /** The lines of the wallet details' page shown (the one page resumed). */
+    private static List<String> shownPage(Activity details) {
+        return ((FragmentActivity) details).getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isResumed).findFirst().map(f -> texts(f.getView())).orElse(List.of());
+    }
+
+    @Test
+    public void theWalletDetailsKeepTheirKindOnARotation() throws Exception {
+        Activity wallet = Screens.launch(new Intent(app, WalletActivity.class));
+        wallet.findViewById(R.id.tv_all).performClick();
+        Activity details = Screens.launch(shadowOf(wallet).getNextStartedActivity());
+        Start.click("支出");
+        Start.until(() -> shownPage(details).contains("-29.90"));
+        Activity again = Screens.recreate(details);
+        Start.until(() -> shownPage(again).contains("-29.90"));
+        assertFalse(shownPage(again).contains("+100.00"));
     }
 }

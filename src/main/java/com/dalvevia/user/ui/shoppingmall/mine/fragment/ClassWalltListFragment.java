@@ -35,12 +35,16 @@ public class ClassWalltListFragment extends BaseFragment implements WalletPresen
     private String start_data = "";
     private String end_data = "";
 
+    public ClassWalltListFragment() {
+    }
+
     /**
-     * The type lives only in a field, not in the arguments bundle, so a fragment rebuilt by the
-     * system through reflection would not get this constructor's value.
+     * The type goes into the arguments, which a fragment rebuilt by the system keeps.
      */
     private ClassWalltListFragment(int needShowType) {
-        mType = needShowType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", needShowType);
+        setArguments(bundle);
     }
 
 
@@ -85,7 +89,7 @@ public class ClassWalltListFragment extends BaseFragment implements WalletPresen
 
     @Override
     protected void initViewsAndEvents( View view, Bundle bundle) {
-
+        mType = getArguments().getInt("type");
 
         walletPresenter=new WalletPresenter(mActivity,this);
         mUserWalletAdapter = new UserWalletAdapter(mActivity);
