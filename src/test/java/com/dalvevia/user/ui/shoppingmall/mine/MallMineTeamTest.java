@@ -279,4 +279,22 @@ public class MallMineTeamTest {
             assertEquals("2", ((HomeRecommendBean) ((List<?>) video.getSerializableExtra("video_list")).get(0)).getAid());
         }
     }
+
+    @Test
+    public void theTeamWalletDetailsKeepTheirStateOnARotation() throws Exception {
+        Activity agent = Screens.launch(new Intent(app, MyAgentTeamActivity.class));
+        agent.findViewById(R.id.tv_all).performClick();
+        Activity details = next(agent);
+        // 已到账: nothing is paid yet, so the page's list goes once its answer comes
+        details.findViewById(R.id.ll_assess).performClick();
+        Start.until(() -> shownList(details).getVisibility() == View.GONE);
+        Activity again = Screens.recreate(details);
+        Start.until(() -> shownList(again).getVisibility() == View.GONE);
+    }
+
+    /** The list of the team wallet details' page shown (the one page resumed). */
+    private static View shownList(Activity details) {
+        return ((FragmentActivity) details).getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isResumed).findFirst().get().getView().findViewById(R.id.rv_content);
+    }
 }

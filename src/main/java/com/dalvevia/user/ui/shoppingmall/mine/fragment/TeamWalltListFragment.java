@@ -52,8 +52,13 @@ public class TeamWalltListFragment extends BaseFragment implements MyTeamPresent
             srlRefresh.autoRefresh();
         }
     }
+    public TeamWalltListFragment() {
+    }
+
     private TeamWalltListFragment(int mType) {
-        this.mType = mType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", mType);
+        setArguments(bundle);
     }
 
     public static TeamWalltListFragment getInstance(int mType) {
@@ -73,6 +78,7 @@ public class TeamWalltListFragment extends BaseFragment implements MyTeamPresent
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        mType = getArguments().getInt("position");
 
         mMyTeamPresenter = new MyTeamPresenter(mActivity, this);
 
