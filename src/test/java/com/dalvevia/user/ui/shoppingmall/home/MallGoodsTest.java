@@ -342,10 +342,10 @@ public class MallGoodsTest {
     public void theShopHomeAndItsCategoriesKeepTheirShopOnARotation() throws Exception {
         Activity shop = open(c -> Goto.goShopHome(c, 2));
         Start.click("商品分类");
-        shown("鲜果铺", "1人关注");
+        shown("鲜果铺", "1人关注", "水果");
         Activity again = Screens.recreate(shop);
         // the categories tab, shown again, and the home tab behind it
-        shown("鲜果铺", "1人关注");
+        shown("鲜果铺", "1人关注", "水果");
         TextView name = shopHome(again).findViewById(R.id.tv_shop_name);
         until(() -> "鲜果铺".equals(name.getText().toString()));
     }
