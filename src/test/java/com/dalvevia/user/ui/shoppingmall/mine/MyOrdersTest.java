@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvevia.server.AppServer;
@@ -39,6 +41,7 @@ import com.dalvevia.user.ui.shoppingmall.mine.activity.WriteEvaluateActivity;
 import com.example.framwork.utils.JSONUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -298,13 +302,18 @@ public class MyOrdersTest {
         assertEquals(HotMoreProductDetailActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void aGroupOrderAndItsDetail() throws Exception {
+    /** A group order of the rice, paid from the balance while it lasts (a paid one waits for its group); its number. */
+    private String groupOrder() throws Exception {
         String draft = JSONUtils.getNoteJson(ask("/api/v1/5db1769fb26fd", "goods_id", "1", "num", "1", "activity_id", "1"), "order_sn");
         String orderSn = JSONUtils.getNoteJson(ask("/api/v1/5d784b976769e", "order_type", "3",
                 "order_info", "{\"order_sn\":\"" + draft + "\"}"), "order_sn").replaceAll("[\\[\\]\"]", "");
         ask("/api/v1/5e489f45a051d", "order_sn", orderSn, "pay_pass", "246810");
+        return orderSn;
+    }
 
+    @Test
+    public void aGroupOrderAndItsDetail() throws Exception {
+        String orderSn = groupOrder();
         Activity groups = Screens.launch(new Intent(app, MyGroupOrderActivity.class));
         Start.until(() -> Start.visibleTexts().contains("有机大米 5kg"));
         Start.click("有机大米 5kg");
@@ -314,6 +323,47 @@ public class MyOrdersTest {
         assertTrue(detail instanceof GroupOrderDetailActivity);
         Start.until(() -> Start.visibleTexts().contains("订单待成团"));
         assertTrue(Start.visibleTexts().stream().anyMatch(t -> t.startsWith("拼团中，还差2人拼成")));
+    }
+
+    private static String leftTime(Activity groups) {
+        TextView left = groups.findViewById(R.id.tv_left_time);
+        return left == null ? "" : left.getText().toString();
+    }
+
+    @Test
+    public void aPendingGroupShowsOnlyItsNewCountdownAfterAPullDown() throws Exception {
+        groupOrder();
+        Activity groups = Screens.launch(new Intent(app, MyGroupOrderActivity.class));
+        Start.until(() -> leftTime(groups).startsWith("拼团中，剩余时间"));
+        // a minute passes on the phone's clock; the server's (the real one) hardly moves
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        String counted = leftTime(groups);
+        // a pull down on the first tab (全部)
+        ((SmartRefreshLayout) groups.findViewById(R.id.refresh_layout)).autoRefresh();
+        Start.until(() -> leftTime(groups).compareTo(counted) > 0);
+        // the countdown of the row's first bind writes no more into it
+        for (int i = 0; i < 100; i++) {
+            Start.run(20);
+            assertTrue(leftTime(groups), leftTime(groups).compareTo(counted) > 0);
+        }
+    }
+
+    @Test
+    public void aPendingGroupScrolledAwayAndBackCountsOnFromItsTime() throws Exception {
+        // the balance pays for two, four stay unpaid: more rows than the screen holds
+        for (int i = 0; i < 6; i++) {
+            groupOrder();
+        }
+        Activity groups = Screens.launch(new Intent(app, MyGroupOrderActivity.class));
+        Start.until(() -> leftTime(groups).startsWith("拼团中，剩余时间"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        String counted = leftTime(groups);
+        RecyclerView list = groups.findViewById(R.id.rlv_goods);
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, i < 10 ? 200 : -200);
+            Start.run(20);
+        }
+        assertTrue(leftTime(groups), leftTime(groups).compareTo(counted) <= 0);
     }
 
     private String uncheckedStatus(String orderSn) {

@@ -2,6 +2,7 @@ package com.dalvevia.user.ui.shoppingmall.mine.adapter;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,12 +12,20 @@ import com.example.framwork.glide.ImageLoaderUtils;
 import com.dalvevia.user.R;
 import com.dalvevia.user.ui.shoppingmall.mine.bean.MyGroupOrderBean;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Binds one group-buy order row; the status label and the bottom bar depend on group_status,
  * is_full and join_timeout.
  */
 public class MyGroupOrderAdapter extends CommonQuickAdapter<MyGroupOrderBean> {
     private Context mContext;
+    /**
+     * When each pending order's countdown ends (SystemClock.elapsedRealtime), set at its first bind,
+     * so a rebind goes on counting from there.
+     */
+    private Map<MyGroupOrderBean, Long> mEndTimes = new HashMap<>();
 
     public MyGroupOrderAdapter(Context context) {
         super(R.layout.item_my_group_order);
@@ -28,6 +37,11 @@ public class MyGroupOrderAdapter extends CommonQuickAdapter<MyGroupOrderBean> {
 
     @Override
     protected void convert(BaseViewHolder holder, MyGroupOrderBean item) {
+        // The row's earlier countdown stops before the row is bound again, maybe to another order.
+        CountDownTimer oldTimer = (CountDownTimer) holder.getView(R.id.tv_left_time).getTag();
+        if (oldTimer != null) {
+            oldTimer.cancel();
+        }
         ImageLoaderUtils.display(mContext, (ImageView) holder.getView(R.id.riv_pic),item.getGoods_thumb(), R.mipmap.ic_default_wide);
         holder.setText(R.id.tv_shop_name,item.getStore_name());
         holder.setText(R.id.tv_title,item.getGoods_name());
@@ -49,14 +63,17 @@ public class MyGroupOrderAdapter extends CommonQuickAdapter<MyGroupOrderBean> {
                 TextView tvTime = (TextView) holder.getView(R.id.tv_left_time);
                 try {
                     // join_timeout is in seconds and the timer needs milliseconds, e.g. 90 becomes
-                    // 90000.
-                    long leftTime = item.getJoin_timeout()*1000;
+                    // 90000; it counts from the order's first bind.
+                    if (!mEndTimes.containsKey(item)) {
+                        mEndTimes.put(item, SystemClock.elapsedRealtime() + item.getJoin_timeout()*1000);
+                    }
+                    long leftTime = mEndTimes.get(item) - SystemClock.elapsedRealtime();
                     if (leftTime<0) {
                         holder.setText(R.id.tv_order_status,"拼团失败");
                         holder.setGone(R.id.ll_bottom,true);
                     } else {
-                        // Ticks once per second. A new timer is started on every bind and none is
-                        // cancelled, so a recycled row can get text from an earlier item's timer.
+                        // Ticks once per second; the row keeps its timer so that its next bind
+                        // cancels it.
                         CountDownTimer countDownTimer = new CountDownTimer(leftTime, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
@@ -70,6 +87,7 @@ public class MyGroupOrderAdapter extends CommonQuickAdapter<MyGroupOrderBean> {
                                 notifyDataSetChanged();
                             }
                         };
+                        tvTime.setTag(countDownTimer);
                         countDownTimer.start();
                     }
                 }catch (Exception e){
