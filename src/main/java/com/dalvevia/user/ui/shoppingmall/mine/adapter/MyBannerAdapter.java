@@ -129,10 +129,10 @@ public class MyBannerAdapter extends BannerAdapter<BannerBean,RecyclerView.ViewH
     }
 
     /**
-     * Overrides the count with mDataList, which has to stay in sync with the list passed to super.
+     * The banner's count: with infinite looping it holds the two loop pages besides mDataList.
      */
     public int getItemCount() {
-        return mDataList.size();
+        return super.getItemCount();
     }
 
 
