@@ -51,7 +51,7 @@ public class MyBannerAdapter extends BannerAdapter<BannerBean,RecyclerView.ViewH
     }
     @Override
     public int getItemViewType(int position) {
-        if (mDataList.get(position).isVedio()) {
+        if (mDataList.get(getRealPosition(position)).isVedio()) {
             return VEDIO;
         } else {
             return IMAGE;
