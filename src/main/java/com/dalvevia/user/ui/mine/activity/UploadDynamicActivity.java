@@ -16,6 +16,7 @@ import com.example.framwork.utils.StringUtils;
 import com.example.framwork.widget.CustomLimitedEditText;
 import com.example.framwork.widget.selectgvimage.UpdatePhotoInfo;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.dalvevia.user.R;
 import com.dalvevia.user.common.BaseTitleActivity;
@@ -219,6 +220,18 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
                     // Only a successful result is read. A cancelled picker keeps the previous
                     // localMediaList.
                     localMediaList = PictureSelector.obtainSelectorList(data);
+                    // The grid shows the picked media, in the picker's order.
+                    List<String> paths = PhotoUtils.getPictureStrList(localMediaList);
+                    mSelectList.clear();
+                    for (int i = 0; i < paths.size(); i++) {
+                        UpdatePhotoInfo updatePhotoInfo = new UpdatePhotoInfo();
+                        updatePhotoInfo.localPath = paths.get(i);
+                        if (PictureMimeType.isHasVideo(localMediaList.get(i).getMimeType())) {
+                            updatePhotoInfo.videoUrl = updatePhotoInfo.localPath;
+                            updatePhotoInfo.videoTime = localMediaList.get(i).getDuration();
+                        }
+                        mSelectList.add(updatePhotoInfo);
+                    }
                     mPhotoAdapter.setList(mSelectList);
                     mPhotoAdapter.notifyDataSetChanged();
                     break;

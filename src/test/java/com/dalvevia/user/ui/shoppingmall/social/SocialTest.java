@@ -531,4 +531,35 @@ public class SocialTest {
             assertArrayEquals(bytes, in.readAllBytes());
         }
     }
+
+    /** A picture as the picture selector hands back a pick of it. */
+    private static LocalMedia picture(int n) throws Exception {
+        File picture = File.createTempFile("dish" + n, ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) n});
+        LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath());
+        media.setMimeType("image/jpeg");
+        return media;
+    }
+
+    /** The other upload screen (传作品): pictures picked in its album, a title and a content. */
+    private Activity mineUpload(List<LocalMedia> picked) throws Exception {
+        Activity upload = Screens.launch(new Intent(app, com.dalvevia.user.ui.mine.activity.UploadDynamicActivity.class));
+        later();
+        tap(R.id.fiv);
+        tap(R.id.tv_album_selection);
+        shadowOf(upload).callOnActivityResult(101, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(picked)));
+        Start.run(100);
+        ((TextView) upload.findViewById(R.id.edt_title)).setText("番茄");
+        ((com.example.framwork.widget.CustomLimitedEditText) upload.findViewById(R.id.edt_content)).setEtContent("院子里的番茄熟了");
+        return upload;
+    }
+
+    @Test
+    public void theWorksUploadScreenShowsThePickedPicture() throws Exception {
+        LocalMedia picked = picture(1);
+        mineUpload(List.of(picked));
+        // the grid shows it, with its delete mark
+        shown(R.id.iv_del);
+    }
 }
