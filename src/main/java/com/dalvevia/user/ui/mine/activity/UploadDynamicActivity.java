@@ -29,6 +29,7 @@ import com.dalvevia.user.ui.video.presenter.UploadVideoPresenter;
 import com.dalvevia.user.utils.FullyGridLayoutManager;
 import com.dalvevia.user.widget.CustomRecyclerView;
 import com.dalvevia.user.widget.PhotoUtils;
+import com.tencent.liteav.demo.videoediter.common.utils.FileUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,6 +158,15 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
             // mList collects one uploaded id per selected item and must start empty for the
             // completion count in saveImageSuccess.
             mList.clear();
+            if (isVideoOrPic == 1) {
+                for (int i = 0; i < localMediaList.size(); i++) {
+                    uploadImagePresenter.getStsvoucher(localMediaList.get(i), i);
+                }
+            } else {
+                mStrVideoPath = PhotoUtils.getPhotoUri(mActivity, localMediaList);
+                mUploadVideoPresenter.getStsvoucher(mStrVideoPath, FileUtils.getFileSize(mStrVideoPath),
+                        FileUtils.getFileName(mStrVideoPath), localMediaList.get(0).getDuration());
+            }
         }
     }
 

@@ -52,6 +52,7 @@ import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllReplyActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
 import com.dalvevia.user.ui.shoppingmall.social.adapter.DynamicListAdapter;
 import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
+import com.dalvevia.user.utils.FileMD5;
 import com.example.framwork.base.FusionType;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -541,6 +542,16 @@ public class SocialTest {
         return media;
     }
 
+    /** Whether the server holds the file: its upload voucher then answers 304. */
+    private static boolean uploaded(LocalMedia media) {
+        try {
+            File file = new File(media.getRealPath());
+            return Start.ask("/api/v1/5f432f5063d66", "filemd5", FileMD5.getFileMD5(file), "filename", file.getName()).contains("\"code\":304");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The other upload screen (传作品): pictures picked in its album, a title and a content. */
     private Activity mineUpload(List<LocalMedia> picked) throws Exception {
         Activity upload = Screens.launch(new Intent(app, com.dalvevia.user.ui.mine.activity.UploadDynamicActivity.class));
@@ -556,10 +567,12 @@ public class SocialTest {
     }
 
     @Test
-    public void theWorksUploadScreenShowsThePickedPicture() throws Exception {
+    public void theWorksUploadScreenShowsThePickedPictureAndUploadsItOnSubmit() throws Exception {
         LocalMedia picked = picture(1);
         mineUpload(List.of(picked));
         // the grid shows it, with its delete mark
         shown(R.id.iv_del);
+        tap(R.id.tv_submit);
+        Start.until(() -> uploaded(picked));
     }
 }
