@@ -111,6 +111,8 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
             if (mSelectList.size() <= pos) {
                 return;
             }
+            // The picked media follow the grid, so a deleted item is not uploaded.
+            localMediaList.remove(pos);
             mPhotoAdapter.delete(pos);
             // Emptying the grid resets the mode, so the next add shows the image or video chooser
             // again.

@@ -86,8 +86,9 @@ import java.util.stream.Collectors;
  * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists with
  * their load more and the video list, the detail (like, collect, follow the author in the personal
  * center), sharing and reporting, all replies of a comment page by page; a dynamic uploaded, edited
- * and deleted, and a video published; my likes, collects and history with the video detail, fans
- * and follows, the blacklist, and friends from the phone book.
+ * and deleted, and a video published; the pictures of the works upload screen (传作品); my likes,
+ * collects and history with the video detail, fans and follows, the blacklist, and friends from the
+ * phone book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
@@ -574,5 +575,24 @@ public class SocialTest {
         shown(R.id.iv_del);
         tap(R.id.tv_submit);
         Start.until(() -> uploaded(picked));
+    }
+
+    @Test
+    public void theWorksUploadScreenAtNinePicturesDeletesOneAndUploadsOnlyTheRest() throws Exception {
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            picked.add(picture(i));
+        }
+        Activity upload = mineUpload(picked);
+        RecyclerView grid = upload.findViewById(R.id.rv_upload);
+        assertEquals(9, grid.getChildCount());
+        // the first picture's delete mark: eight pictures and the add cell
+        tap(R.id.iv_del);
+        Start.run(1000);
+        assertEquals(9, grid.getChildCount());
+        tap(R.id.tv_submit);
+        Start.until(() -> picked.subList(1, 9).stream().allMatch(SocialTest::uploaded));
+        Start.run(500);
+        assertFalse(uploaded(picked.get(0)));
     }
 }
