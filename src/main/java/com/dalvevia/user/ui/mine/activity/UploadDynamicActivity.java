@@ -263,10 +263,11 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
     }
 
     @Override
-    public void saveImageSuccess(String ids, int pos) {
+    public synchronized void saveImageSuccess(String ids, int pos) {
         // Ids arrive one per image. The post is saved once their count equals the number selected,
         // and the first id becomes the thumbnail. For example, 3 images give thumb id1 and atlas
-        // "id1,id2,id3".
+        // "id1,id2,id3". Each image's upload thread reports here, so the calls run one at a
+        // time: no id is lost and the post is saved once.
         mList.add(ids);
         if (mList.size() == mSelectList.size()) { //图片上传完成，全部上传
             // Upload callbacks may come off the main thread, and the views are read here, so the
