@@ -73,6 +73,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (position != RecyclerView.NO_POSITION && list.size() > position) {
                 list.remove(position);
                 notifyItemRemoved(position);
+                // Below the cap again, the add tile comes back as the last item.
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
                 // 刷新列表
                 notifyItemRangeChanged(position, list.size());
             }
