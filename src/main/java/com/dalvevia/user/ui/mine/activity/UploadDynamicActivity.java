@@ -16,6 +16,7 @@ import com.example.framwork.utils.StringUtils;
 import com.example.framwork.widget.CustomLimitedEditText;
 import com.example.framwork.widget.selectgvimage.UpdatePhotoInfo;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.dalvevia.user.R;
 import com.dalvevia.user.common.BaseTitleActivity;
@@ -28,6 +29,7 @@ import com.dalvevia.user.ui.video.presenter.UploadVideoPresenter;
 import com.dalvevia.user.utils.FullyGridLayoutManager;
 import com.dalvevia.user.widget.CustomRecyclerView;
 import com.dalvevia.user.widget.PhotoUtils;
+import com.tencent.liteav.demo.videoediter.common.utils.FileUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,6 +111,8 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
             if (mSelectList.size() <= pos) {
                 return;
             }
+            // The picked media follow the grid, so a deleted item is not uploaded.
+            localMediaList.remove(pos);
             mPhotoAdapter.delete(pos);
             // Emptying the grid resets the mode, so the next add shows the image or video chooser
             // again.
@@ -156,6 +160,15 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
             // mList collects one uploaded id per selected item and must start empty for the
             // completion count in saveImageSuccess.
             mList.clear();
+            if (isVideoOrPic == 1) {
+                for (int i = 0; i < localMediaList.size(); i++) {
+                    uploadImagePresenter.getStsvoucher(localMediaList.get(i), i);
+                }
+            } else {
+                mStrVideoPath = PhotoUtils.getPhotoUri(mActivity, localMediaList);
+                mUploadVideoPresenter.getStsvoucher(mStrVideoPath, FileUtils.getFileSize(mStrVideoPath),
+                        FileUtils.getFileName(mStrVideoPath), localMediaList.get(0).getDuration());
+            }
         }
     }
 
@@ -219,6 +232,18 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
                     // Only a successful result is read. A cancelled picker keeps the previous
                     // localMediaList.
                     localMediaList = PictureSelector.obtainSelectorList(data);
+                    // The grid shows the picked media, in the picker's order.
+                    List<String> paths = PhotoUtils.getPictureStrList(localMediaList);
+                    mSelectList.clear();
+                    for (int i = 0; i < paths.size(); i++) {
+                        UpdatePhotoInfo updatePhotoInfo = new UpdatePhotoInfo();
+                        updatePhotoInfo.localPath = paths.get(i);
+                        if (PictureMimeType.isHasVideo(localMediaList.get(i).getMimeType())) {
+                            updatePhotoInfo.videoUrl = updatePhotoInfo.localPath;
+                            updatePhotoInfo.videoTime = localMediaList.get(i).getDuration();
+                        }
+                        mSelectList.add(updatePhotoInfo);
+                    }
                     mPhotoAdapter.setList(mSelectList);
                     mPhotoAdapter.notifyDataSetChanged();
                     break;
@@ -238,10 +263,11 @@ public class UploadDynamicActivity extends BaseTitleActivity implements UploadIm
     }
 
     @Override
-    public void saveImageSuccess(String ids, int pos) {
+    public synchronized void saveImageSuccess(String ids, int pos) {
         // Ids arrive one per image. The post is saved once their count equals the number selected,
         // and the first id becomes the thumbnail. For example, 3 images give thumb id1 and atlas
-        // "id1,id2,id3".
+        // "id1,id2,id3". Each image's upload thread reports here, so the calls run one at a
+        // time: no id is lost and the post is saved once.
         mList.add(ids);
         if (mList.size() == mSelectList.size()) { //图片上传完成，全部上传
             // Upload callbacks may come off the main thread, and the views are read here, so the

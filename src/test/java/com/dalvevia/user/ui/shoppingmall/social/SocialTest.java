@@ -52,6 +52,7 @@ import com.dalvevia.user.ui.shoppingmall.social.activity.VideoAllReplyActivity;
 import com.dalvevia.user.ui.shoppingmall.social.activity.VideoListActivity;
 import com.dalvevia.user.ui.shoppingmall.social.adapter.DynamicListAdapter;
 import com.dalvevia.user.ui.video.activity.VideoGoodsActivity;
+import com.dalvevia.user.utils.FileMD5;
 import com.example.framwork.base.FusionType;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -85,8 +86,9 @@ import java.util.stream.Collectors;
  * The social part through its screens, signed in as 13800000001 (小厨): the 社区 tab's lists with
  * their load more and the video list, the detail (like, collect, follow the author in the personal
  * center), sharing and reporting, all replies of a comment page by page; a dynamic uploaded, edited
- * and deleted, and a video published; my likes, collects and history with the video detail, fans
- * and follows, the blacklist, and friends from the phone book.
+ * and deleted, and a video published; the pictures of the works upload screen (传作品); my likes,
+ * collects and history with the video detail, fans and follows, the blacklist, and friends from the
+ * phone book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
@@ -549,5 +551,67 @@ public class SocialTest {
         try (InputStream in = new URL(dinner.get("thumbUrl").getAsString()).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
+    }
+
+    /** A picture as the picture selector hands back a pick of it. */
+    private static LocalMedia picture(int n) throws Exception {
+        File picture = File.createTempFile("dish" + n, ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) n});
+        LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath());
+        media.setMimeType("image/jpeg");
+        return media;
+    }
+
+    /** Whether the server holds the file: its upload voucher then answers 304. */
+    private static boolean uploaded(LocalMedia media) {
+        try {
+            File file = new File(media.getRealPath());
+            return Start.ask("/api/v1/5f432f5063d66", "filemd5", FileMD5.getFileMD5(file), "filename", file.getName()).contains("\"code\":304");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The other upload screen (传作品): pictures picked in its album, a title and a content. */
+    private Activity mineUpload(List<LocalMedia> picked) throws Exception {
+        Activity upload = Screens.launch(new Intent(app, com.dalvevia.user.ui.mine.activity.UploadDynamicActivity.class));
+        later();
+        tap(R.id.fiv);
+        tap(R.id.tv_album_selection);
+        shadowOf(upload).callOnActivityResult(101, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(picked)));
+        Start.run(100);
+        ((TextView) upload.findViewById(R.id.edt_title)).setText("番茄");
+        ((com.example.framwork.widget.CustomLimitedEditText) upload.findViewById(R.id.edt_content)).setEtContent("院子里的番茄熟了");
+        return upload;
+    }
+
+    @Test
+    public void theWorksUploadScreenShowsThePickedPictureAndUploadsItOnSubmit() throws Exception {
+        LocalMedia picked = picture(1);
+        mineUpload(List.of(picked));
+        // the grid shows it, with its delete mark
+        shown(R.id.iv_del);
+        tap(R.id.tv_submit);
+        Start.until(() -> uploaded(picked));
+    }
+
+    @Test
+    public void theWorksUploadScreenAtNinePicturesDeletesOneAndUploadsOnlyTheRest() throws Exception {
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            picked.add(picture(i));
+        }
+        Activity upload = mineUpload(picked);
+        RecyclerView grid = upload.findViewById(R.id.rv_upload);
+        assertEquals(9, grid.getChildCount());
+        // the first picture's delete mark: eight pictures and the add cell
+        tap(R.id.iv_del);
+        Start.run(1000);
+        assertEquals(9, grid.getChildCount());
+        tap(R.id.tv_submit);
+        Start.until(() -> picked.subList(1, 9).stream().allMatch(SocialTest::uploaded));
+        Start.run(500);
+        assertFalse(uploaded(picked.get(0)));
     }
 }
