@@ -341,6 +341,8 @@ public class MallGoodsTest {
     @Test
     public void theShopHomeAndItsCategoriesKeepTheirShopOnARotation() throws Exception {
         Activity shop = open(c -> Goto.goShopHome(c, 2));
+        // the home tab's goods are in before the rotation: an answer after it finds no views
+        until(() -> goods(shopHome(shop).findViewById(R.id.rv_recommend_for_you)).equals(List.of(APPLES)));
         Start.click("商品分类");
         shown("鲜果铺", "1人关注", "水果");
         Activity again = Screens.recreate(shop);

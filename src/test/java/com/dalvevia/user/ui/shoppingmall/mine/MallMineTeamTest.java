@@ -336,6 +336,8 @@ public class MallMineTeamTest {
         Activity agent = Screens.launch(new Intent(app, MyAgentTeamActivity.class));
         agent.findViewById(R.id.tv_all).performClick();
         Activity details = next(agent);
+        // 全部 shows its row before another page is picked: an answer after the rotation finds no views
+        Start.until(() -> ((RecyclerView) shownList(details)).getAdapter().getItemCount() > 0);
         // 已到账: nothing is paid yet, so the page's list goes once its answer comes
         details.findViewById(R.id.ll_assess).performClick();
         Start.until(() -> shownList(details).getVisibility() == View.GONE);

@@ -110,7 +110,7 @@ public class MallMineTest {
         Activity goods = Start.launch(detail);
         Start.until(() -> texts(goods.getWindow().getDecorView()).contains("有机大米 5kg"));
         goods.findViewById(R.id.ll_coupon).performClick();
-        Start.run(200);
+        Start.until(() -> Start.visibleTexts().contains("立\n即\n领\n取"));
         Start.click("立\n即\n领\n取");
         Start.until(() -> Start.visibleTexts().contains("已\n领\n取"));
 

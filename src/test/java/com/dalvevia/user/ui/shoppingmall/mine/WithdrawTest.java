@@ -123,6 +123,8 @@ public class WithdrawTest {
         Activity wallet = Screens.launch(new Intent(app, WalletActivity.class));
         wallet.findViewById(R.id.tv_all).performClick();
         Activity details = Screens.launch(shadowOf(wallet).getNextStartedActivity());
+        // 全部 shows its rows before another page is picked: an answer after the rotation finds no views
+        Start.until(() -> shownPage(details).contains("+100.00"));
         Start.click("支出");
         Start.until(() -> shownPage(details).contains("-29.90"));
         Activity again = Screens.recreate(details);
